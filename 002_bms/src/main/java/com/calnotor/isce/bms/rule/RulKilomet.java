@@ -1,0 +1,93 @@
+package com.calnotor.isce.bms.rule;
+
+import com.product.annotation.UniqueKey;
+import com.product.model.isce.BaseBusinessModel;
+import com.product.service.OperationFlag;
+import com.shiji.core.annotation.KeepTransient;
+import com.shiji.core.annotation.ModelProperty;
+import com.shiji.core.annotation.OpLog;
+
+import jakarta.validation.constraints.NotBlank;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.hibernate.validator.constraints.Length;
+
+/*
+* Model 对应表:RulKilomet(公里计费规则)
+* Master 对应 Slave 关系: RulKilometItem:RulKilomet(公里计费规则明细:公里计费规则)
+*/
+@UniqueKey(table = "rulkilomet",
+            keys = { "entid","ruleno"},
+            primaryKey = "id",
+            operationFlags = { OperationFlag.Insert, OperationFlag.Update },
+            message = "企业id【${entid}】规则代码【${ruleno}】数据不唯一")
+@OpLog(required = true, collectionName = "rulkilomet", idKey = "id", businessKeys = { 
+	"note","rulename","ruleno","status","str1","str2","str3","str4","str5"}, contentKeys = {
+	"note","rulename","ruleno","status","str1","str2","str3","str4","str5"}, name = "公里计费规则")
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class RulKilomet extends BaseBusinessModel {
+	
+	// Details are linked to this rule by ruleno, the same single key that RulKilometItem declares.
+	// Both arrays name the same field, so the link only holds while both name it.
+	static final String[] MASTER_SLAVE_KEY=new String[]{"ruleno"};
+	// Contains only ruleno, which must not be blank and is at most 25 characters.
+	static final String[] RETURN_FIELDS=new String[]{"ruleno"};
+	
+    /**  规则代码 */
+    @NotBlank(message = "规则代码[ruleno]不能为空")
+    @Length(message = "规则代码[ruleno]长度不能大于25", max = 25)
+    @ModelProperty(value = "", note = "规则代码")
+    private String ruleno;
+
+    /**  规则名称 */
+    @Length(message = "规则名称[rulename]长度不能大于50", max = 50)
+    @ModelProperty(value = "", note = "规则名称")
+    private String rulename;
+
+    /**  状态: 0:禁用 1:正常 */
+    @ModelProperty(value = "", note = "状态: 0:禁用 1:正常")
+    private Integer status;
+
+    /**  备注 */
+    @Length(message = "备注[note]长度不能大于100", max = 100)
+    @ModelProperty(value = "", note = "备注")
+    private String note;
+
+    /**  自定义1 */
+    @Length(message = "自定义1[str1]长度不能大于50", max = 50)
+    @ModelProperty(value = "", note = "自定义1")
+    private String str1;
+
+    /**  自定义2 */
+    @Length(message = "自定义2[str2]长度不能大于50", max = 50)
+    @ModelProperty(value = "", note = "自定义2")
+    private String str2;
+
+    /**  自定义3 */
+    @Length(message = "自定义3[str3]长度不能大于50", max = 50)
+    @ModelProperty(value = "", note = "自定义3")
+    private String str3;
+
+    /**  自定义4 */
+    @Length(message = "自定义4[str4]长度不能大于50", max = 50)
+    @ModelProperty(value = "", note = "自定义4")
+    private String str4;
+
+    /**  自定义5 */
+    @Length(message = "自定义5[str5]长度不能大于50", max = 50)
+    @ModelProperty(value = "", note = "自定义5")
+    private String str5;
+
+    // Holds this rule's detail rows. Each row is unique by entid, ruleno and rowno, so a rowno
+    // cannot repeat within one rule on insert or update. The OpLog keys here leave this list out,
+    // so changes to detail rows are logged under rulkilometitem.
+    @KeepTransient
+    private List<RulKilometItem> rulkilometitem;
+    
+
+}

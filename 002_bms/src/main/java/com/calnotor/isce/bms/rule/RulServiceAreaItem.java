@@ -1,0 +1,121 @@
+package com.calnotor.isce.bms.rule;
+
+import com.product.annotation.UniqueKey;
+import com.product.model.isce.BaseBusinessModel;
+import com.product.service.OperationFlag;
+import com.shiji.core.annotation.ModelProperty;
+import com.shiji.core.annotation.OpLog;
+
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * 服务区域运费规则明细表
+ */
+@UniqueKey(table = "rulserviceareaitem", keys = {"entid", "ruleno", "rowno"}, primaryKey = "id", operationFlags = {OperationFlag.Insert, OperationFlag.Update}, message = "企业id【${entid}】规则代码【${ruleno}】行号【${rowno}】数据不唯一")
+@OpLog(required = true, name = "服务区域运费规则明细", collectionName = "rulserviceareaitem", idKey = "id"
+		, businessKeys = {"charge", "parkid", "parkname", "rowno", "rulename", "ruleno", "serviceareaid", "serviceareaname", "temptype"}
+		, contentKeys = {"charge", "parkid", "parkname", "rowno", "rulename", "ruleno", "serviceareaid", "serviceareaname", "temptype"})
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class RulServiceAreaItem extends BaseBusinessModel {
+	
+	// Must match the header's MASTER_SLAVE_KEY. ruleno is declared in both classes with the same
+	// 25-character limit. The item key (entid, ruleno, rowno) is the header key (entid, ruleno)
+	// plus rowno. So within one enterprise a rule code can hold many item rows, but each row
+	// number only once. A repeated rowno under the same ruleno is rejected on insert or update
+	// with the uniqueness message above. Field names are plain strings, so a rename is not checked
+	// by the compiler.
+	static final String[] MASTER_SLAVE_KEY = { "ruleno"};
+	
+	/**
+	 * 规则代码
+	 */
+	@NotBlank(message = "规则代码[ruleno]不能为空")
+	@Length(message = "规则代码[ruleno]长度不能大于25", max = 25)
+	@ModelProperty(value = "", note = "规则代码")
+	private String ruleno;
+	
+	/**
+	 * 规则名称
+	 */
+	@NotBlank(message = "规则名称[rulename]不能为空")
+	@Length(message = "规则名称[rulename]长度不能大于50", max = 50)
+	@ModelProperty(value = "", note = "规则名称")
+	private String rulename;
+	
+	/**
+	 * 行号
+	 */
+	@NotNull(message = "行号[rowno]不能为空")
+	@ModelProperty(value = "", note = "行号")
+	private Integer rowno;
+	
+	/**
+	 * 园区编码
+	 */
+	@NotBlank(message = "园区编码[parkid]不能为空")
+	@Length(message = "园区编码[parkid]长度不能大于25", max = 25)
+	@ModelProperty(value = "", note = "园区编码")
+	private String parkid;
+	
+	/**
+	 * 园区名称
+	 */
+	@NotBlank(message = "园区名称[parkname]不能为空")
+	@Length(message = "园区名称[parkname]长度不能大于50", max = 50)
+	@ModelProperty(value = "", note = "园区名称")
+	private String parkname;
+	
+	/**
+	 * 服务区编码
+	 */
+	@NotBlank(message = "服务区编码[serviceareaid]不能为空")
+	@Length(message = "服务区编码[serviceareaid]长度不能大于25", max = 25)
+	@ModelProperty(value = "", note = "服务区编码")
+	private String serviceareaid;
+	
+	/**
+	 * 服务区名称
+	 */
+	@NotBlank(message = "服务区名称[serviceareaname]不能为空")
+	@Length(message = "服务区名称[serviceareaname]长度不能大于50", max = 50)
+	@ModelProperty(value = "", note = "服务区名称")
+	private String serviceareaname;
+	
+	/**
+	 * 设备类型编号
+	 */
+	@Length(message = "设备类型编号[cartype]长度不能大于25", max = 25)
+	@ModelProperty(value = "", note = "设备类型编号")
+	private String cartype;
+	
+	/**
+	 * 设备类型名称
+	 */
+	@Length(message = "设备类型名称[cartypename]长度不能大于50", max = 50)
+	@ModelProperty(value = "", note = "设备类型名称")
+	private String cartypename;
+	
+	/**
+	 * 温控
+	 */
+	@NotBlank(message = "温控[temptype]不能为空")
+	@Length(message = "温控[temptype]长度不能大于2", max = 2)
+	@ModelProperty(value = "", note = "温控")
+	private String temptype;
+	
+	/**
+	 * 费用
+	 */
+	@ModelProperty(value = "", note = "费用")
+	private BigDecimal charge;
+	
+}

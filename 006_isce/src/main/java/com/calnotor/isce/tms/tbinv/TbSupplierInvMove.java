@@ -1,0 +1,120 @@
+package com.calnotor.isce.tms.tbinv;
+
+import com.product.model.isce.BaseBusinessModel;
+import com.shiji.core.annotation.ModelProperty;
+
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+
+import lombok.Data;
+
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * 供应商库存移动
+ */
+@Data
+public class TbSupplierInvMove extends BaseBusinessModel {
+
+    /**
+     * billdate is kept as text. Validation checks only that it is non-blank and at most 10
+     * characters, not its format.
+     */
+    @ModelProperty(value = "", note = "单据日期-")
+    @NotBlank(message = "单据日期-[billdate]不能为空")
+    @Length(message = "单据日期-[billdate]长度不能大于10", max = 10)
+    private String billdate;
+
+    @ModelProperty(value = "", note = "机构编码")
+    @NotBlank(message = "机构编码[custid]不能为空")
+    @Length(message = "机构编码[custid]长度不能大于20", max = 20)
+    private String custid;
+
+    @ModelProperty(value = "", note = "机构名称")
+    @Length(message = "机构名称[custname]长度不能大于50", max = 50)
+    private String custname;
+
+    @ModelProperty(value = "", note = "容器类型编号")
+    @NotBlank(message = "容器类型编号[lpntypeid]不能为空")
+    @Length(message = "容器类型编号[lpntypeid]长度不能大于25", max = 25)
+    private String lpntypeid;
+
+    @ModelProperty(value = "", note = "容器类型名称")
+    @NotBlank(message = "容器类型名称[lpntypename]不能为空")
+    @Length(message = "容器类型名称[lpntypename]长度不能大于50", max = 50)
+    private String lpntypename;
+
+    /**
+     * Only null is rejected, so values outside 0–4 still pass validation.
+     */
+    @ModelProperty(value = "", note = "0：栈板 1：笼车 2：物流箱 3：纸箱 4：其它")
+    @NotNull(message = "0：栈板 1：笼车 2：物流箱 3：纸箱 4：其它[lpntype]不能为空")
+    private Integer lpntype;
+
+    /**
+     * The three quantities have no constraints and may be null. Nothing in this class keeps
+     * lastqty consistent with firstqty and moveqty.
+     */
+    @ModelProperty(value = "", note = "开始库存数量")
+    private Integer firstqty;
+
+    @ModelProperty(value = "", note = "移动库存数量")
+    private Integer moveqty;
+
+    @ModelProperty(value = "", note = "最终库存数量")
+    private Integer lastqty;
+
+    @ModelProperty(value = "", note = "30:供应商，50：供筐商")
+    private Integer placetype;
+
+    @ModelProperty(value = "", note = "相关单号")
+    @Length(message = "相关单号[refsheetid]长度不能大于64", max = 64)
+    private String refsheetid;
+
+    /**
+     * Only null is rejected here. Any integer passes, including ones outside the listed codes.
+     */
+    @ModelProperty(value = "", note = "单据类型-rn" +
+                    "      1001：门店到配送rn" +
+                    "      1002：配送到门店rn" +
+                    "      1003：门店到门店rn" +
+                    "      1004：配送仓到配送仓rn" +
+                    "      1005：配送到客户rn" +
+                    "      1006：客户配送rn" +
+                    "      2001：配送借供应商rn" +
+                    "      2002：供应商归还配送rn")
+    @NotNull(message = "单据类型-rn" +
+                    "      1001：门店到配送rn" +
+                    "      1002：配送到门店rn" +
+                    "      1003：门店到门店rn" +
+                    "      1004：配送仓到配送仓rn" +
+                    "      1005：配送到客户rn" +
+                    "      1006：客户配送rn" +
+                    "      2001：配送借供应商rn" +
+                    "      2002：供应商归还配送rn" +
+                    "[refsheettype]不能为空")
+    private Integer refsheettype;
+
+    /**
+     * Nothing limits directflag to -1 or 1, and null is accepted.
+     */
+    @ModelProperty(value = "", note = "发生方向：-1 扣库存 ； 1 加库存")
+    private Integer directflag;
+
+    @ModelProperty(value = "", note = "自定义1")
+    @Length(message = "自定义1[str1]长度不能大于50", max = 50)
+    private String str1;
+
+    @ModelProperty(value = "", note = "自定义2")
+    @Length(message = "自定义2[str2]长度不能大于50", max = 50)
+    private String str2;
+
+    @ModelProperty(value = "", note = "自定义3")
+    @Length(message = "自定义3[str3]长度不能大于50", max = 50)
+    private String str3;
+
+    @ModelProperty(value = "", note = "备注-")
+    @Length(message = "备注-[note]长度不能大于100", max = 100)
+    private String note;
+
+}

@@ -1,0 +1,21 @@
+package com.calnotor.isce.tms.trans.dto;
+
+import jakarta.validation.constraints.NotBlank;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * All three keys are required; unlike CarCloseDTO, this request takes no seal number or checker.
+ */
+@Data
+public class CarCloseCancelDTO implements Serializable {
+    @NotBlank(message = "企业号不能为空")
+    private String entid;
+
+    @NotBlank(message = "分库串不能为空")
+    private String dbsplitcode;
+
+    @NotBlank(message = "计划单号不能为空")
+    private String plansheetid;
+}

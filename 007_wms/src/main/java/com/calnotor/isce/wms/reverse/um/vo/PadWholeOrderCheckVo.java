@@ -1,0 +1,18 @@
+package com.calnotor.isce.wms.reverse.um.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Has the same fields as PadCheckSubmitVo but is a separate type with its own generated accessors.
+ */
+@Data
+public class PadWholeOrderCheckVo implements Serializable {
+
+	private String	entid;			// 委托业主
+	private String	sheetid;		// ASN/退单/外部单据编号
+	private String	operator;		// 操作人员
+	private String	operatetools;	// 操作工具
+
+}
