@@ -1,7 +1,7 @@
 package com.calnotor.isce.exposedapi;
 
 import com.alibaba.fastjson.JSONObject;
-import com.calnotor.isce.contract.ContractOwner;
+import com.calnotor.isce.bms.contract.ContractOwner;
 import com.calnotor.isce.report.InvLpnDay;
 import com.calnotor.isce.report.OwnerTask;
 import com.calnotor.isce.rule.RulOwnerCharge;

@@ -1,7 +1,8 @@
 package com.calnotor.isce.pcs;
 
-import com.calnotor.isce.pcs.wo.PcsItemBom;
-import com.calnotor.isce.pcs.wo.PcsItemExacct;
+import com.calnotor.isce.pcs.tech.PcsItemBom;
+import com.calnotor.isce.pcs.tech.PcsItemExacct;
+import com.calnotor.isce.pcs.tech.PcsItemNode;
 import com.product.annotation.UniqueKey;
 import com.product.model.isce.BaseEntityModel;
 import com.product.service.OperationFlag;

@@ -1,6 +1,8 @@
 package com.calnotor.isce.wms.delivery;
 
 import com.calnotor.isce.mdm.common.BaseSheetHeadModelCommon;
+import com.calnotor.isce.om.OmDeliverItem;
+import com.calnotor.isce.om.OmDeliversItem;
 import com.shiji.core.annotation.KeepTransient;
 import com.shiji.core.annotation.ModelProperty;
 import com.shiji.core.enums.QueryUsed;

@@ -3,14 +3,14 @@ package com.calnotor.isce.wms.exposedapi;
 import com.alibaba.fastjson.JSONObject;
 import com.calnotor.isce.wms.reverse.um.UmCheckSum;
 import com.calnotor.isce.wms.reverse.um.UmCheckSumItem;
-import com.calnotor.isce.wms.reverse.um.UmUntread;
-import com.calnotor.isce.wms.reverse.um.UmUntreadItem;
+import com.calnotor.isce.um.UmUntread;
+import com.calnotor.isce.um.UmUntreadItem;
 import com.calnotor.isce.wms.reverse.um.UmUntreadSum;
 import com.calnotor.isce.wms.reverse.um.UmUntreadSumItem;
 import com.calnotor.isce.wms.reverse.wm.WmOutStock;
 import com.calnotor.isce.wms.reverse.wm.WmOutStocksItem;
 import com.calnotor.isce.wms.reverse.wm.WmRecede;
-import com.calnotor.isce.wms.reverse.wm.WmRecedeItem;
+import com.calnotor.isce.wm.WmRecedeItem;
 import com.calnotor.isce.wms.um.UmInStock;
 import com.calnotor.isce.wms.um.UmInStockItem;
 

@@ -1,7 +1,8 @@
 package com.calnotor.isce.wms.im;
 
+import com.calnotor.isce.im.ImImportItem;
 import com.calnotor.isce.wms.om.OmExp;
-import com.calnotor.isce.wms.om.OmExpItem;
+import com.calnotor.isce.om.OmExpItem;
 import com.product.annotation.ReferQuery;
 import com.product.annotation.UniqueKey;
 import com.product.model.isce.BaseSheetHeadModel;

@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.print;
 
-import com.calnotor.isce.wms.delivery.OmDeliverItem;
+import com.calnotor.isce.om.OmDeliverItem;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;

@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.print;
 
-import com.calnotor.isce.wms.reverse.um.UmCheckItem;
+import com.calnotor.isce.um.UmCheckItem;
 import lombok.Data;
 
 import java.math.BigDecimal;

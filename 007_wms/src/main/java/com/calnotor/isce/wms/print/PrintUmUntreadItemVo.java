@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.print;
 
-import com.calnotor.isce.wms.reverse.um.UmUntreadItem;
+import com.calnotor.isce.um.UmUntreadItem;
 import lombok.Data;
 
 import java.math.BigDecimal;

@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.print;
 
-import com.calnotor.isce.wms.reverse.wm.WmDeliverItem;
+import com.calnotor.isce.wm.WmDeliverItem;
 import lombok.Data;
 
 import java.math.BigDecimal;

@@ -1,5 +1,6 @@
 package com.calnotor.isce.tms.report.dto;
 
+import com.calnotor.isce.dto.BaseDTO;
 import lombok.Data;
 
 @Data

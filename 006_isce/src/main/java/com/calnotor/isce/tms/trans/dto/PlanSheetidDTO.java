@@ -1,5 +1,6 @@
 package com.calnotor.isce.tms.trans.dto;
 
+import com.calnotor.isce.dto.BaseDTO;
 import jakarta.validation.constraints.NotBlank;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

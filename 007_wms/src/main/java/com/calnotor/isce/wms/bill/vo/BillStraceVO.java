@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.bill.vo;
 
-import com.calnotor.isce.wms.bill.BillStrace;
+import com.calnotor.isce.bill.BillStrace;
 import lombok.Data;
 
 import java.io.Serializable;

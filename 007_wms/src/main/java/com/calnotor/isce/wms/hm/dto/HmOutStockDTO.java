@@ -1,7 +1,7 @@
 package com.calnotor.isce.wms.hm.dto;
 
-import com.calnotor.isce.wms.hm.HmOutStock;
-import com.calnotor.isce.wms.hm.HmOutStockItem;
+import com.calnotor.isce.hm.HmOutStock;
+import com.calnotor.isce.hm.HmOutStockItem;
 
 import jakarta.validation.constraints.NotBlank;
 import lombok.Data;

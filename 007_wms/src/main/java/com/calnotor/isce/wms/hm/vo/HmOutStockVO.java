@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.hm.vo;
 
-import com.calnotor.isce.wms.hm.HmOutStock;
+import com.calnotor.isce.hm.HmOutStock;
 import lombok.Data;
 
 import java.math.BigDecimal;

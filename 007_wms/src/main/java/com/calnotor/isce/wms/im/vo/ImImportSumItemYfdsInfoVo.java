@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.im.vo;
 
-import com.calnotor.isce.wms.om.OmExpItem;
+import com.calnotor.isce.om.OmExpItem;
 import lombok.Data;
 
 import java.io.Serializable;

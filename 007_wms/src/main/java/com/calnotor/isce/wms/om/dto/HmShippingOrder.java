@@ -1,7 +1,7 @@
 package com.calnotor.isce.wms.om.dto;
 
-import com.calnotor.isce.wms.hm.HmOutStock;
-import com.calnotor.isce.wms.hm.HmOutStockItem;
+import com.calnotor.isce.hm.HmOutStock;
+import com.calnotor.isce.hm.HmOutStockItem;
 import com.google.common.collect.Lists;
 import lombok.Data;
 

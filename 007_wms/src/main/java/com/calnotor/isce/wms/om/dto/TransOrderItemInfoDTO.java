@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.om.dto;
 
-import com.calnotor.isce.wms.om.OmExpItem;
+import com.calnotor.isce.om.OmExpItem;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;

@@ -1,6 +1,7 @@
 package com.calnotor.isce.wms.reverse.wm;
 
 import com.calnotor.isce.mdm.common.BaseSheetHeadModelCommon;
+import com.calnotor.isce.wm.WmRecedeItem;
 import com.product.annotation.UniqueKey;
 import com.product.service.OperationFlag;
 import com.shiji.core.annotation.KeepTransient;

@@ -1,6 +1,6 @@
 package com.calnotor.isce.wms.reverse.um.vo;
 
-import com.calnotor.isce.wms.reverse.um.UmUntread;
+import com.calnotor.isce.um.UmUntread;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -9,12 +9,12 @@ import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
  *
- * <p>Title: Invlock</p>
+ * <p>Title: InvLock</p>
  * <p>Description: 实体类</p>
  */
 @Document(collection = "invlock")
 @Data
-public class Invlock extends BaseSheetHeadModel {
+public class InvLock extends BaseSheetHeadModel {
 
 	// 仓库编码
 	@ModelProperty(value = "", note = "仓库编码")

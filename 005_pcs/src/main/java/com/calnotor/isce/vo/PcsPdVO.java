@@ -1,6 +1,6 @@
 package com.calnotor.isce.vo;
 
-import com.calnotor.isce.pcs.PcsPd;
+import com.calnotor.isce.pcs.pd.PcsPd;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

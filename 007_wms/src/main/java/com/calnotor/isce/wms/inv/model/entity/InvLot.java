@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
  */
 @Document(collection = "invlot")
 @Component("invlot")
-public class Invlot extends BaseSheetHeadModel {
+public class InvLot extends BaseSheetHeadModel {
 
   /**
    * Keep this value unchanged, or objects serialized with the current class will fail to
@@ -162,10 +162,10 @@ public class Invlot extends BaseSheetHeadModel {
   public boolean equals(final Object o) {
     if (o == this)
       return true;
-    if (!(o instanceof Invlot))
+    if (!(o instanceof InvLot))
       return false;
-    final Invlot other = (Invlot) o;
-    // Subclasses override canEqual to refuse equality with plain Invlot objects. Asking the other
+    final InvLot other = (InvLot) o;
+    // Subclasses override canEqual to refuse equality with plain InvLot objects. Asking the other
     // object, not only this one, keeps equals symmetric across subclasses.
     if (!other.canEqual((Object) this))
       return false;
@@ -226,7 +226,7 @@ public class Invlot extends BaseSheetHeadModel {
   }
 
   protected boolean canEqual(final Object other) {
-    return other instanceof Invlot;
+    return other instanceof InvLot;
   }
 
   /**
@@ -273,7 +273,7 @@ public class Invlot extends BaseSheetHeadModel {
    */
   @Override
   public String toString() {
-    return "Invlot(shopid=" + this.getShopid() + ", shopname=" + this.getShopname() + ", ownerid="
+    return "InvLot(shopid=" + this.getShopid() + ", shopname=" + this.getShopname() + ", ownerid="
         + this.getOwnerid() + ", ownername=" + this.getOwnername() + ", deptid=" + this.getDeptid()
         + ", deptname=" + this.getDeptname() + ", sheetid=" + this.getSheetid() + ", sheettype="
         + this.getSheettype() + ", sheetdate=" + this.getSheetdate() + ", str1=" + this.getStr1()

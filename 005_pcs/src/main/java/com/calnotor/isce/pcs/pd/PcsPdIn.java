@@ -1,0 +1,7 @@
+package com.calnotor.isce.pcs.pd;
+
+import com.product.model.isce.BaseSheetItemModel;
+
+public class PcsPdIn extends BaseSheetItemModel
+{
+}

@@ -1,0 +1,6 @@
+package com.calnotor.isce.wms.conf.rule.goods;
+
+import com.product.model.isce.BaseBusinessModel;
+
+public class RulQc extends BaseBusinessModel {
+}

@@ -1,0 +1,6 @@
+package com.calnotor.isce.wms.im;
+
+import com.product.model.isce.BaseSheetItemModel;
+
+public class ImImportDoSumItem extends BaseSheetItemModel {
+}

@@ -1,0 +1,6 @@
+package com.calnotor.isce.wms.om;
+
+import com.product.model.isce.BaseSheetItemModel;
+
+public class OmForwardsItem extends BaseSheetItemModel {
+}

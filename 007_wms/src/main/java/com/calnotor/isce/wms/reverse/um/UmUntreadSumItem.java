@@ -1,0 +1,6 @@
+package com.calnotor.isce.wms.reverse.um;
+
+import com.product.model.isce.BaseSheetItemModel;
+
+public class UmUntreadSumItem extends BaseSheetItemModel {
+}
