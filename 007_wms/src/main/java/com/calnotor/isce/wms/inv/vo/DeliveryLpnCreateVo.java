@@ -57,6 +57,12 @@ public class DeliveryLpnCreateVo implements Serializable {
      */
     private String operator;
 
+    //海关单号
+    private String hsbillno;
+
+    //分播墙编号
+    private String wallid;
+
     public String getEntid() {
         return entid;
     }
@@ -119,6 +125,14 @@ public class DeliveryLpnCreateVo implements Serializable {
 
     public String getOperator() {
         return operator;
+    }
+
+    public String getHsbillno() {
+        return hsbillno;
+    }
+
+    public String getWallid() {
+        return wallid;
     }
 
     public void setEntid(final String entid) {
@@ -185,6 +199,14 @@ public class DeliveryLpnCreateVo implements Serializable {
         this.operator = operator;
     }
 
+    public void setHsbillno(final String hsbillno) {
+        this.hsbillno = hsbillno;
+    }
+
+    public void setWallid(final String wallid) {
+        this.wallid = wallid;
+    }
+
     @Override
     public boolean equals(final Object o) {
         if (o == this) return true;
@@ -246,6 +268,12 @@ public class DeliveryLpnCreateVo implements Serializable {
         final Object this$operator = this.getOperator();
         final Object other$operator = other.getOperator();
         if (this$operator == null ? other$operator != null : !this$operator.equals(other$operator)) return false;
+        final Object this$hsbillno = this.getHsbillno();
+        final Object other$hsbillno = other.getHsbillno();
+        if (this$hsbillno == null ? other$hsbillno != null : !this$hsbillno.equals(other$hsbillno)) return false;
+        final Object this$wallid = this.getWallid();
+        final Object other$wallid = other.getWallid();
+        if (this$wallid == null ? other$wallid != null : !this$wallid.equals(other$wallid)) return false;
         return true;
     }
 
@@ -298,12 +326,16 @@ public class DeliveryLpnCreateVo implements Serializable {
         result = result * PRIME + ($packingqty == null ? 43 : $packingqty.hashCode());
         final Object $operator = this.getOperator();
         result = result * PRIME + ($operator == null ? 43 : $operator.hashCode());
+        final Object $hsbillno = this.getHsbillno();
+        result = result * PRIME + ($hsbillno == null ? 43 : $hsbillno.hashCode());
+        final Object $wallid = this.getWallid();
+        result = result * PRIME + ($wallid == null ? 43 : $wallid.hashCode());
         return result;
     }
 
     public String toString() {
         // A null field prints as "null". The fields appear in declaration order, not in the order
         // equals compares them.
-        return "DeliveryLpnCreateVo(entid=" + this.getEntid() + ", shopid=" + this.getShopid() + ", lpnname=" + this.getLpnname() + ", custid=" + this.getCustid() + ", picktype=" + this.getPicktype() + ", sourceno=" + this.getSourceno() + ", locateno=" + this.getLocateno() + ", refsheettype=" + this.getRefsheettype() + ", deptid=" + this.getDeptid() + ", expno=" + this.getExpno() + ", expid=" + this.getExpid() + ", gdid=" + this.getGdid() + ", lotid=" + this.getLotid() + ", packingqty=" + this.getPackingqty() + ", qty=" + this.getQty() + ", operator=" + this.getOperator() + ")";
+        return "DeliveryLpnCreateVo(entid=" + this.getEntid() + ", shopid=" + this.getShopid() + ", lpnname=" + this.getLpnname() + ", custid=" + this.getCustid() + ", picktype=" + this.getPicktype() + ", sourceno=" + this.getSourceno() + ", locateno=" + this.getLocateno() + ", refsheettype=" + this.getRefsheettype() + ", deptid=" + this.getDeptid() + ", expno=" + this.getExpno() + ", expid=" + this.getExpid() + ", gdid=" + this.getGdid() + ", lotid=" + this.getLotid() + ", packingqty=" + this.getPackingqty() + ", qty=" + this.getQty() + ", operator=" + this.getOperator() + ", hsbillno=" + this.getHsbillno() + ", wallid=" + this.getWallid() + ")";
     }
 }

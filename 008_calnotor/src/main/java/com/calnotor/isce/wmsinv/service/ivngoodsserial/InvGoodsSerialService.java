@@ -1,7 +1,7 @@
 package com.calnotor.isce.wmsinv.service.ivngoodsserial;
 
 import com.alibaba.fastjson.JSONArray;
-import com.calnotor.isce.wms.inv.inv.InvGoodsSerial;
+import com.calnotor.isce.inv.InvGoodsSerial;
 import com.product.model.ServiceResponse;
 import com.product.model.ServiceSession;
 import com.shiji.core.service.BaseCompomentHandler;

@@ -1,6 +1,6 @@
 package com.calnotor.isce.wmsinv.service.om;
 
-import com.calnotor.isce.wms.om.OmExpItem;
+import com.calnotor.isce.om.OmExpItem;
 import com.product.model.ServiceResponse;
 import com.product.model.ServiceSession;
 import com.shiji.core.service.BaseCompomentHandler;

@@ -25,7 +25,7 @@ import com.calnotor.isce.wms.conf.cmcell.CmCellGoods;
 import com.calnotor.isce.wms.conf.cmcell.CmCellMove;
 import com.calnotor.isce.wms.conf.exposedapi.WmsConfApi;
 import com.calnotor.isce.wms.conf.para.GlobPara;
-import com.calnotor.isce.wms.hm.HmOutStockItem;
+import com.calnotor.isce.hm.HmOutStockItem;
 import com.calnotor.isce.wms.hm.HmOutStocksItem;
 import com.calnotor.isce.wms.im.ImCheckSumItem;
 import com.calnotor.isce.wms.inv.dto.InvCellWarningDTO;

@@ -2,7 +2,7 @@ package com.calnotor.isce.wmsinv.service.impl.invgoodsserial;
 
 import com.calnotor.common.utils.ExceptionUtils;
 import com.calnotor.isce.mdm.common.DocType;
-import com.calnotor.isce.wms.inv.inv.InvGoodsSerial;
+import com.calnotor.isce.inv.InvGoodsSerial;
 import com.calnotor.isce.wmsinv.service.ivngoodsserial.InvGoodsSerialService;
 import com.google.common.collect.Sets;
 import com.product.config.dynamicds.DynamicJDBCCompomentServiceImpl;

@@ -4,7 +4,7 @@ import com.calnotor.common.Constant;
 import com.calnotor.common.enums.VerifyStatus;
 import com.calnotor.common.utils.QueryUtils;
 import com.calnotor.isce.mdm.clz.BmClassOwner;
-import com.calnotor.isce.wms.delivery.OmDeliverItem;
+import com.calnotor.isce.om.OmDeliverItem;
 import com.calnotor.isce.wms.inv.inv.InvLpn;
 import com.calnotor.isce.wms.inv.inv.InvLpnItem;
 import com.calnotor.isce.wmsinv.mapper.Inv.InvLpnMapper;

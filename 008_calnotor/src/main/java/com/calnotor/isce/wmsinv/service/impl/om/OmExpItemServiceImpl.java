@@ -1,7 +1,7 @@
 package com.calnotor.isce.wmsinv.service.impl.om;
 
 import com.calnotor.common.utils.PageUtils;
-import com.calnotor.isce.wms.om.OmExpItem;
+import com.calnotor.isce.om.OmExpItem;
 import com.calnotor.isce.wmsinv.service.om.OmExpItemService;
 import com.product.component.JDBCCompomentServiceImpl;
 import com.product.model.ServiceResponse;

@@ -18,7 +18,7 @@ import com.calnotor.isce.wms.inv.inv.InvLpnItem;
 import com.calnotor.isce.wms.inv.model.entity.InvLotInfo;
 import com.calnotor.isce.wms.inv.vo.DeliveryLpnCreateVo;
 import com.calnotor.isce.wms.om.OmExp;
-import com.calnotor.isce.wms.om.OmExpItem;
+import com.calnotor.isce.om.OmExpItem;
 import com.calnotor.isce.wmsinv.service.invlog.InvLpnMoveLogService;
 import com.calnotor.isce.wmsinv.service.invlpn.InvLpnItemService;
 import com.calnotor.isce.wmsinv.service.invlpn.InvLpnMasterSalveService;

@@ -80,7 +80,7 @@ public class RecedeLpnServiceImpl implements InvLpnCreateService<RecedeLpnCreate
         String expid  = recedeLpn.getExpid();
         String gdcode  = recedeLpn.getGdcode();
         String lotid  = recedeLpn.getLotid();
-        int qty  = recedeLpn.getQty();
+        java.math.BigDecimal qty  = recedeLpn.getQty();
         int flag  = recedeLpn.getFlag();
         String operator  = recedeLpn.getOperator();
         // 根据入参entid，shopid,lpnname

@@ -7,7 +7,7 @@ import com.calnotor.common.enums.LpnEnum;
 import com.calnotor.common.utils.ExceptionUtils;
 import com.calnotor.common.utils.GenRuleCodeUtils;
 import com.calnotor.isce.mdm.code.BsContainer;
-import com.calnotor.isce.wms.hm.HmOutStock;
+import com.calnotor.isce.hm.HmOutStock;
 import com.calnotor.isce.wms.inv.inv.InvLpn;
 import com.calnotor.isce.wms.inv.vo.TransferLpnCreateVo;
 import com.calnotor.isce.wmsinv.service.invlog.InvLpnMoveLogService;
