@@ -107,7 +107,7 @@ public class InvLotInfoServiceImpl extends DynamicJDBCCompomentServiceImpl<InvLo
         // The vender lookup runs only when an id is given without a name. An unknown vender is
         // stored with the name "N".
         if (StringUtils.isNotBlank(lotInfo.getVenderid()) && StringUtils.isBlank(lotInfo.getVendername())) {
-            BmVender bmvender = venderDubboService.getBmVender(lotInfo.getEntid(), lotInfo.getOwnerid(), lotInfo.getVenderid());
+            BmVender bmvender = venderDubboService.getBmVender(lotInfo.getEntid(), lotInfo.getVenderid(), lotInfo.getOwnerid());
             lotInfo.setVendername(null == bmvender ? "N" : bmvender.getVendername());
         }
         log.info("验收提交创建批次3耗时 - 耗时：{}", System.currentTimeMillis() - start);
@@ -185,8 +185,8 @@ public class InvLotInfoServiceImpl extends DynamicJDBCCompomentServiceImpl<InvLo
     }
 
     /**
-     * Eviction happens after the update and only for the three-part key. An owner-keyed entry for
-     * the same lot keeps its previous cost.
+     * Eviction happens after the update, for the three-part key and for the owner-keyed entry of
+     * each owner holding the lot.
      */
     @Override
     @CacheEvict(key = "#entid +'-'+ #gdid +'-'+ #lotid")
@@ -194,6 +194,7 @@ public class InvLotInfoServiceImpl extends DynamicJDBCCompomentServiceImpl<InvLo
         Query query = QueryUtils.build(Criteria.where("entid").is(entid).and("gdid").is(gdid).and("lotid").is(lotid));
         Update update = Update.update("cost",cost);
         int row = getTemplate().update(query,update,InvLotInfo.class);
+        dataQueryTotal(query).forEach(lot -> SpringContext.getBean(InvLotInfoService.class).deleteCacheByOwner(entid, lot.getOwnerid(), gdid, lotid));
         // Only more than one changed row is logged; zero rows pass without notice.
         if(row >1){
             log.info("更新商品属性表失败！[entid:{},gdid:{},lotid:{}],影响记录{}条！",entid,gdid,lotid,row);
