@@ -332,7 +332,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
         Map<String, Object> tmap = Maps.newHashMap();
         tmap.put("entid", entid);
         tmap.put("shopid", shopid);
-        // An empty target cell is looked up as "-1".
+        // An empty target cell is looked up, and stored, as "-1".
         tmap.put("cellno", StringUtils.isEmpty(targetCellno) ? "-1" : targetCellno);
         tmap.put("ownerid", ownerid);
         tmap.put("gdid", gdid);
@@ -361,8 +361,8 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
             // 不存在库存记录，插入新库存
             InvCellQty invcell = getAddInvcellqtyEntity(invcellqtyOrderVo, invLotinfo);
             invcell.setEntid(entid);
-            invcell.setCellid(getMaxCellidInner(entid, shopid, targetCellno));
-            invcell.setCellno(targetCellno);
+            invcell.setCellid(getMaxCellidInner(entid, shopid, (String) tmap.get("cellno")));
+            invcell.setCellno((String) tmap.get("cellno"));
             invcell.setQty(BigDecimal.ZERO);
             invcell.setOutstockqty(BigDecimal.ZERO);
             invcell.setInstockqty(qty);
@@ -631,11 +631,10 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
             // freeze 2 gives 5. All three fields must be non-null here.
             BigDecimal realqty = c.getQty().subtract(c.getOutstockqty()).subtract(c.getFreezeqty());
             // A request larger than this row's available amount drains the row and carries the
-            // rest to the next row. Note that the move log records the row's full qty, while
-            // tempQty and the ext log use only the available amount. With rows offering 3 and 5
-            // and a request of 6, the first row gives 3 and the second gives the remaining 3.
+            // rest to the next row. With rows offering 3 and 5 and a request of 6, the first row
+            // gives 3 and the second gives the remaining 3.
             if (tempQty.subtract(realqty).compareTo(BigDecimal.ZERO) > 0) {
-                moveLogList.add(invCellMoveService.createMoveLog(c, null, c.getQty(), sheetid, papertype, operator));
+                moveLogList.add(invCellMoveService.createMoveLog(c, null, realqty, sheetid, papertype, operator));
                 if (extlogEnabled) {
                     // This must run before c.setQty below, because createExtCellMove reads the
                     // row's current qty as the first quantity.
@@ -704,7 +703,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
     /**
      * Deducts from exactly one row, picked by cellid. The request must be positive; zero or
      * negative raises InvCellQtyServiceImpl-7. The same drain-and-tolerance rules as in dedInvCell
-     * apply, except that the log records the available amount rather than the full qty.
+     * apply.
      */
     @Override
     @RedisLock(prefix = "invCellQty")
