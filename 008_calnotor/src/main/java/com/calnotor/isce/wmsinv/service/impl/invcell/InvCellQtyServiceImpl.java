@@ -973,9 +973,9 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
         List<String> gdidlist = new ArrayList<>();
         if (StringUtil.isNotEmpty(dto.getKeyword())) {
             String paramGdid = dto.getKeyword();
-            // The keyword is passed in all three lookup lists.
-            List<BmBarcodeOwner> barcodeOwnerList = bmGoodsDubboService.selectBarcodeOwner(dto.getEntid(), Arrays.asList(dto.getOwnerid()),
-                    Arrays.asList(paramGdid), Arrays.asList(paramGdid), Arrays.asList(paramGdid));
+            // The keyword is looked up in the barcode list, among the owner's goods.
+            List<BmBarcodeOwner> barcodeOwnerList = bmGoodsDubboService.selectBarcodeOwner(dto.getEntid(), null,
+                    null, Arrays.asList(paramGdid), Arrays.asList(dto.getOwnerid()));
             gdidlist = barcodeOwnerList.stream().map(BmBarcodeOwner::getGdid).distinct().collect(Collectors.toList());
         }
         List<String> finalGdidlist = gdidlist;
@@ -1019,6 +1019,8 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
         invLotInfo.setModifier(operator);
         invLotInfo.setModifytime(new Date());
         invLotInfoService.onUpdate(invLotInfo);
+        invLotInfoService.deleteCache(entid, gdid, invLotInfo.getLotid());
+        invLotInfoService.deleteCacheByOwner(entid, invLotInfo.getOwnerid(), gdid, invLotInfo.getLotid());
 
         return ServiceResponse.buildSuccess(I18nUtil.getMessageWithStringLocale("Successful-update", SpringContext.getSession().getLocale()));
     }
@@ -1287,7 +1289,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
                     if (!CollectionUtils.isEmpty(outStockItems)) {
                         String sheetid = "";
                         for (OmOutStockItem item : outStockItems) {
-                            if (sheetid.equals(item.getSheetid())) {
+                            if (!sheetid.equals(item.getSheetid())) {
                                 Criteria tempCri = Criteria.where("entid").is(item.getEntid()).and("gdid").is(item.getGdid()).and("sheetid").is(item.getSheetid());
                                 Query tempQ = new Query(tempCri);
                                 getTemplate().update(tempQ, update, OmOutStocksItem.class);
@@ -1315,7 +1317,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
                     if (!CollectionUtils.isEmpty(divideItems)) {
                         String sheetid = "";
                         for (OmDivideItem item : divideItems) {
-                            if (sheetid.equals(item.getSheetid())) {
+                            if (!sheetid.equals(item.getSheetid())) {
                                 Criteria tempCri = Criteria.where("entid").is(item.getEntid()).and("gdid").is(item.getGdid()).and("sheetid").is(item.getSheetid());
                                 Query tempQ = new Query(tempCri);
                                 getTemplate().update(tempQ, update, OmDividesItem.class);
@@ -1329,7 +1331,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
                     if (!CollectionUtils.isEmpty(hmOutStockItems)) {
                         String sheetid = "";
                         for (HmOutStockItem item : hmOutStockItems) {
-                            if (sheetid.equals(item.getSheetid())) {
+                            if (!sheetid.equals(item.getSheetid())) {
                                 Criteria tempCri = Criteria.where("entid").is(item.getEntid()).and("gdid").is(item.getGdid()).and("sheetid").is(item.getSheetid());
                                 Query tempQ = new Query(tempCri);
                                 getTemplate().update(tempQ, update, HmOutStocksItem.class);
@@ -1343,7 +1345,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
                     if (!CollectionUtils.isEmpty(wmOutStockItems)) {
                         String sheetid = "";
                         for (WmOutStockItem item : wmOutStockItems) {
-                            if (sheetid.equals(item.getSheetid())) {
+                            if (!sheetid.equals(item.getSheetid())) {
                                 Criteria tempCri = Criteria.where("entid").is(item.getEntid()).and("gdid").is(item.getGdid()).and("sheetid").is(item.getSheetid());
                                 Query tempQ = new Query(tempCri);
                                 getTemplate().update(tempQ, update, WmOutStocksItem.class);
