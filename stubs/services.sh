@@ -30,7 +30,7 @@ GRANT ALL ON *.* TO 'wmsinv'@'127.0.0.1';
 GRANT ALL ON *.* TO 'wmsinv'@'localhost';
 SQL
 
-redis-cli -h 127.0.0.1 ping >/dev/null 2>&1 || redis-server --bind 127.0.0.1 --port 6379 --daemonize yes >/dev/null
+redis-cli -h 127.0.0.1 ping >/dev/null 2>&1 || redis-server --bind 127.0.0.1 --port 6379 --save '' --daemonize yes >/dev/null
 
 # RocketMQ name server (9876) and broker (10911): the stand-in launcher in stubs/rocketmq, in a JVM of its own.
 if ! (exec 3<>/dev/tcp/127.0.0.1/10911) 2>/dev/null; then
