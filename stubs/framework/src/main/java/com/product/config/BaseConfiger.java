@@ -2,10 +2,12 @@
  * Stand-in for the maker's framework type of this name (no registry serves it): only what the project uses.
  * The storage beans of a program: the sqlSessionFactory that mappers bind to (mapper XML under
  * classpath*:mapper/, PageHelper paging), the FMybatisTemplate the services take, the one named
- * moreStorageOperation, and SpringContext.
+ * moreStorageOperation, and SpringContext; a Query written as JSON (fastjson) is its criteria.
  */
 package com.product.config;
 
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.github.pagehelper.PageInterceptor;
 import com.product.storage.template.FMybatisTemplate;
 import com.product.util.SpringContext;
@@ -14,11 +16,19 @@ import org.mybatis.spring.SqlSessionFactoryBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Primary;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.springframework.data.mongodb.core.query.Query;
 
 import javax.sql.DataSource;
 import java.util.Properties;
 
 public class BaseConfiger {
+
+    static {
+        // A Query prints in JSON as its criteria: the other getters of this Spring Data version's Query
+        // (Meta.getRequiredComment and the like) throw while their value is unset.
+        SerializeConfig.getGlobalInstance().put(Query.class, (ObjectSerializer) (serializer, object, fieldName, fieldType, features) ->
+                serializer.write(((Query) object).getQueryObject()));
+    }
 
     @Bean
     public SqlSessionFactory sqlSessionFactory(DataSource dataSource) throws Exception {

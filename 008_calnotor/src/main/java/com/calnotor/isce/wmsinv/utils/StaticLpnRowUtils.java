@@ -35,10 +35,10 @@ public class StaticLpnRowUtils {
             itemParam.put("shopid", shopid);
             itemParam.put("lpnid", lpnid);
             List<InvLpnItem> invLpnItemList = invLpnItemService.dataQueryTotal(itemParam);
-            // The seed is already the highest row number plus one, and it is incremented again
-            // below. With rows 1 to 3 the first new row is 5; with no rows it is 1.
+            // The seed is the highest row number, and it is incremented below. With rows 1 to 3
+            // the first new row is 4; with no rows it is 1.
             Integer maxrow = invLpnItemList.isEmpty() ? null
-                    : invLpnItemList.stream().mapToInt(InvLpnItem::getRowno).max().getAsInt() + 1;
+                    : invLpnItemList.stream().mapToInt(InvLpnItem::getRowno).max().getAsInt();
             redisAtomicLong.set(maxrow == null ? 0l : (long)maxrow);
         }
         long andIncrement = redisAtomicLong.incrementAndGet();

@@ -17,6 +17,7 @@ import com.calnotor.isce.wmsinv.service.invlog.InvLpnMoveLogService;
 import com.calnotor.isce.wmsinv.service.invlpn.InvLpnItemService;
 import com.calnotor.isce.wmsinv.service.invlpn.InvLpnService;
 import com.calnotor.isce.wmsinv.service.invlpn.create.InvLpnCreateService;
+import com.calnotor.isce.wmsinv.utils.StaticLpnRowUtils;
 import com.google.common.collect.Lists;
 import com.product.model.ServiceResponse;
 import com.product.storage.template.FMybatisTemplate;
@@ -56,6 +57,8 @@ public class DaiYunLpnServiceImpl implements InvLpnCreateService<DaiYunLpnCreate
 	private InvLpnMoveLogService invLpnMoveLogService;
 	@DubboReference
 	private BmGoodsDubboService bmGoodsDubboService;
+	@Autowired
+	private StaticLpnRowUtils staticLpnRowUtils;
 
 	public DaiYunLpnServiceImpl() {
 	}
@@ -119,9 +122,8 @@ public class DaiYunLpnServiceImpl implements InvLpnCreateService<DaiYunLpnCreate
 			invLpnItem.setShopid(invLpn.getShopid());
 			invLpnItem.setShopname(invLpn.getShopname());
 			invLpnItem.setLpnid(lpnid);
-			// Every item added this way gets row number 1, regardless of how many rows the label
-			// already has.
-			invLpnItem.setRowno(1);
+			// The next row number of the label, from the same counter the delivery service uses.
+			invLpnItem.setRowno(staticLpnRowUtils.onIncrementName(invLpn.getEntid(), invLpn.getShopid(), lpnid));
 
 			invLpnItem.setOwnerid(invLpn.getOwnerid());
 			invLpnItem.setOwnername(invLpn.getOwnername());
