@@ -2053,3 +2053,20 @@ CREATE TABLE IF NOT EXISTS `account` (
     `usercode` VARCHAR(255),
     `username` VARCHAR(255)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- rdstraceitem: com.calnotor.isce.pcs.rd.RdStraceItem (the trace row RdProject.setFlag writes through moreStorageOperation)
+CREATE TABLE IF NOT EXISTS `rdstraceitem` (
+    `id` BIGINT PRIMARY KEY,
+    `entid` VARCHAR(255),
+    `dbsplitcode` VARCHAR(255),
+    `shopid` VARCHAR(255),
+    `shopname` VARCHAR(255),
+    `ownerid` VARCHAR(255),
+    `ownername` VARCHAR(255),
+    `deptid` VARCHAR(255),
+    `deptname` VARCHAR(255),
+    `projectno` VARCHAR(255),
+    `projectname` VARCHAR(255),
+    `rdstatus` INT,
+    `rddate` DATETIME
+) DEFAULT CHARSET=utf8mb4;
