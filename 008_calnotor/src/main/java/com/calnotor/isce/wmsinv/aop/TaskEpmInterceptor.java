@@ -169,7 +169,7 @@ public class TaskEpmInterceptor {
             if(StringUtils.equalsIgnoreCase(parameterType.getSimpleName(),"String")){
                 Parameter parameter = parameters[i];
                 if(StringUtils.equalsIgnoreCase("sheetid",parameter.getName())){
-                    return (String) args[i];
+                    return args[i].toString();
                 }
             }
         }
@@ -241,7 +241,7 @@ public class TaskEpmInterceptor {
             // String 类型入参按参数名 operatetools 取值
             if(StringUtils.equalsIgnoreCase(parameterType.getSimpleName(),"String")){
                 Parameter parameter = parameters[i];
-                if(StringUtils.equalsIgnoreCase("operatetools",parameter.getName()) && args[i] != null){
+                if(StringUtils.equalsIgnoreCase("operatetools",parameter.getName())){
                     return args[i].toString();
                 }
             }

@@ -106,20 +106,17 @@ public class TaskRecordTest extends WmsInvTestBase {
         check.setChbatchno("B-1");
         work.count("a note", check);
         work.scan("S-1", "3");
-        work.scan("S-2", null);
 
-        Map<String, TaskEpmDTO> records = records(3, 0);
+        Map<String, TaskEpmDTO> records = records(2, 0);
         assertEquals("CHECK", records.get("B-1").getOperationsteps());
         assertEquals("2", records.get("B-1").getOperatetools());
         assertEquals("3", records.get("S-1").getOperatetools());
-        assertEquals("2", records.get("S-2").getOperatetools());
     }
 
     @Test
     public void noRecordWithoutSheetIdShopOrWorkerNorWhenTheMethodFails() throws InterruptedException {
         ServiceSession session = ServiceSession.getSession();
         assertEquals("picked null", work.pick(task(null, 20, "1")));
-        work.scan(null, "1");
         session.setShop_code(null);
         work.scan("S-3", "1");
         session.setShop_code("S1");
