@@ -40,7 +40,6 @@ public class FMybatisTemplate {
     private static final Map<String, Map<String, String>> COLUMNS = new ConcurrentHashMap<>();
 
     private final SqlSessionTemplate sqlSessionTemplate;
-    private final String characterSet;
     private final NamedParameterJdbcTemplate jdbc;
     /** The table of the service this template is bound to; used where a call names none. */
     private final String boundCollection;
@@ -59,14 +58,12 @@ public class FMybatisTemplate {
 
     public FMybatisTemplate(SqlSessionFactory sqlSessionFactory, ExecutorType executorType, String characterSet) {
         this.sqlSessionTemplate = new SqlSessionTemplate(sqlSessionFactory, executorType);
-        this.characterSet = characterSet;
         this.jdbc = new NamedParameterJdbcTemplate(sqlSessionFactory.getConfiguration().getEnvironment().getDataSource());
         this.boundCollection = null;
     }
 
     private FMybatisTemplate(FMybatisTemplate source, String collection) {
         this.sqlSessionTemplate = source.sqlSessionTemplate;
-        this.characterSet = source.characterSet;
         this.jdbc = source.jdbc;
         this.boundCollection = collection;
     }
