@@ -8,7 +8,7 @@ public enum LpnCreatEnum {
     DAI_YUN ("daiYunLpnServiceImpl","代运标签生成"),
     DELIVERY ("deliveryLpnServiceImpl","配送标签生成"),
     DIVIDE ("divideLpnServiceImpl","分播标签生成"),
-    PUTWAY ("putwayLpnServiceImpl","上架标签生成"),
+    PUTWAY ("pcsInstockLpnServiceImpl","上架标签生成"),
     RECEDE ("recedeLpnServiceImpl","退厂标签生成"),
     TRANSFER ("transferLpnServiceImpl","移库标签生成"),
     UNTREAD ("untreadLpnServiceImpl","返仓标签生成"),

@@ -26,7 +26,7 @@ public class InvLpnCreateFactoryTest extends WmsInvTestBase {
     @Autowired
     private InvLpnCreateFactory factory;
 
-    /** Each enum name gives its creator; PUTWAY and REINSTOCK name no bean and give none. */
+    /** Each enum name gives its creator; REINSTOCK names no bean and gives none. */
     @Test
     public void givesTheCreatorOfEachTypeName() {
         assertCreator(DaiYunLpnServiceImpl.class, LpnCreatEnum.DAI_YUN.getServiceName());
@@ -35,10 +35,9 @@ public class InvLpnCreateFactoryTest extends WmsInvTestBase {
         assertCreator(RecedeLpnServiceImpl.class, LpnCreatEnum.RECEDE.getServiceName());
         assertCreator(TransferLpnServiceImpl.class, LpnCreatEnum.TRANSFER.getServiceName());
         assertCreator(UntreadLpnServiceImpl.class, LpnCreatEnum.UNTREAD.getServiceName());
-        assertNull(factory.getInvLpnCreateService(LpnCreatEnum.PUTWAY.getServiceName()));
+        assertCreator(PcsInstockLpnServiceImpl.class, LpnCreatEnum.PUTWAY.getServiceName());
         assertNull(factory.getInvLpnCreateService(LpnCreatEnum.REINSTOCK.getServiceName()));
         assertCreator(CarLoaderLpnServiceImpl.class, "carLoaderLpnServiceImpl");
-        assertCreator(PcsInstockLpnServiceImpl.class, "pcsInstockLpnServiceImpl");
     }
 
     private void assertCreator(Class<?> expected, String name) {
