@@ -107,7 +107,7 @@ public class ImImportGoodsLic extends BaseEntityModel {
 	/**
 	 *行号
 	 */
-	@NotBlank(message = "商品明细序号[rowno]不能为空")
+	@NotNull(message = "商品明细序号[rowno]不能为空")
 	@ModelProperty(value = "", note = "序号")
 	private Integer rowno;
 
