@@ -18,14 +18,14 @@ import org.hibernate.validator.constraints.Length;
 /**
  * Insert and update require the triple entid, sheetid, rowno to be unique in table smwastecfmitem,
  * and the message echoes all three values back. Only rowno of the three is declared in this class.
- * Because equals and hashCode skip the superclass, two items differing only in inherited fields
- * compare equal.
+ * Because equals and hashCode include the superclass, two items differing only in inherited fields
+ * compare unequal.
  */
 @UniqueKey(table = "smwastecfmitem", operationFlags = {
         OperationFlag.Insert, OperationFlag.Update}, keys = {"entid",
         "sheetid", "rowno"}, primaryKey = "id", message = "企业id【${entid}】单据编号【${sheetid}】序号【${rowno}】数据不唯一")
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class SmWasteCfmItem extends BaseSheetItemModel{
     // NotBlank rejects null, empty and whitespace-only text. Length caps the character count at
     // 20.
