@@ -259,7 +259,6 @@ public class UmUntread extends BaseSheetHeadModel {
     @ModelProperty(value = "", note = "0:初始 1:手动取消")
     private Integer mtcxl;
 
-    @Length(message = "预计交货日[deliverydate]长度不能大于10", max = 10)
     @ModelProperty(value = "", note = "预计交货日", queryType = QueryUsed.UseBetween, paramsField = "deliverdateBt")
     private Date deliverydate;
 
@@ -267,7 +266,6 @@ public class UmUntread extends BaseSheetHeadModel {
     @Transient
     private String deliverdateBt;
 
-    @Length(message = "预计交货时间[deliverytime]长度不能大于8", max = 8)
     @ModelProperty(value = "", note = "预计交货时间")
     private Date deliverytime;
 
