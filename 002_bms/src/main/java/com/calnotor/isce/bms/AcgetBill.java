@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import org.hibernate.validator.constraints.Length;
 import org.springframework.data.annotation.Transient;
@@ -24,6 +25,7 @@ import org.springframework.data.annotation.Transient;
 	message = "企业id*【${entid}】单据编号【${sheetid}】数据不唯一"
 )
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class AcgetBill extends BaseSheetHeadModel implements Serializable{
 
 	@Length(message = "系统合同号[contractid]长度不能大于20", max = 20)
