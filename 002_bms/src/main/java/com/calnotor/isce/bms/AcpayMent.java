@@ -111,6 +111,10 @@ public class AcpayMent extends BaseSheetHeadModel implements Serializable {
     @ModelProperty(value = "", note = "单据日期", queryType = QueryUsed.UseBetween, paramsField = "sheetdateBt")
     private Date sheetdate;
 
+    // Not stored; it only carries the bounds for that range query.
+    @Transient
+    private String sheetdateBt;
+
 
     // Detail lines travel with the head but are not a column of acpayment; @KeepTransient keeps
     // them on the model despite @Transient.
