@@ -24,9 +24,9 @@ import org.hibernate.validator.constraints.Length;
 		OperationFlag.Insert, OperationFlag.Update }, message = "企业id【${entid}】规则代码【${ruleno}】数据不唯一")
 public class RulMill extends BaseBusinessModel {
 
-	// Names ruleno, the field RulMillItem also holds under the same constant, so detail rows match
-	// their header rule; keep both lists in step.
-	static final String[] MASTER_SLAVE_KEY = { "ruleno" };
+	// Names entid and ruleno, the fields RulMillItem also holds under the same constant, so detail
+	// rows match their header rule; keep both lists in step.
+	static final String[] MASTER_SLAVE_KEY = { "entid", "ruleno" };
 
 	// Returns only ruleno, which with entid forms the unique key checked on insert and update,
 	// rather than the id primary key.

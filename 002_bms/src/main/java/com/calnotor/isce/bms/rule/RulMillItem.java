@@ -36,12 +36,12 @@ import org.hibernate.validator.constraints.Length;
 				"rowno", "rulename", "ruleno", "temptype" }, name = "里程计费规则明细")
 public class RulMillItem extends BaseBusinessModel {
 
-	// Same key as RulMill, so ruleno ties each row to its header rule. Uniqueness is entid, ruleno
+	// Same key as RulMill, so entid and ruleno tie each row to its header rule. Uniqueness is entid, ruleno
 	// and rowno, so rowno need only be unique within one rule. Unlike the header, rulename is
 	// required here. Every field except charge must be non-blank or non-null, so charge may be
 	// null. temptype holds at most 2 characters. @OpLog records changes by id and logs the same
 	// nine fields as business and content keys.
-	static final String[] MASTER_SLAVE_KEY = { "ruleno" };
+	static final String[] MASTER_SLAVE_KEY = { "entid", "ruleno" };
 
 	/**
 	 * 规则代码[ruleno]
