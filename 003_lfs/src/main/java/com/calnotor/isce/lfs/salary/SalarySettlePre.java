@@ -61,7 +61,7 @@ public class SalarySettlePre extends BaseEntityModel {
 	private java.lang.Integer soipid;
 
 	@ModelProperty(value = "", note = "社保所属地")
-	private java.lang.Integer soipname;
+	private java.lang.String soipname;
 
 	@Length(message = "pfrom[pfrom]长度不能大于2", max = 2)
 	@ModelProperty(value = "", note = "pfrom")
