@@ -31,9 +31,9 @@ public class BmKitItem  extends BaseBusinessModel implements Serializable {
      */
     static final String[] MASTER_SLAVE_KEY = {"entid", "ownerid", "kitgdid"};
 
-    // Limited to 10 characters here, while BmKit allows 25.
+    // Limited to 25 characters here, as BmKit allows.
     @NotBlank(message = "货主编码[ownerid]不能为空")
-    @Length(message = "货主编码[ownerid]长度不能大于10", max = 10 )
+    @Length(message = "货主编码[ownerid]长度不能大于25", max = 25 )
     @ModelProperty( value = "", note = "货主编码")
     private  String ownerid;//货主编码
 
