@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -35,7 +36,7 @@ public class BmParkCollectionDTO implements Serializable{
     /**
      * 包装
      */
-    @NotBlank(message = "商品包装[packingqty]不能为空")
+    @NotNull(message = "商品包装[packingqty]不能为空")
     private BigDecimal packingqty;    
     
     /**
