@@ -5,6 +5,7 @@ import com.product.model.isce.BaseEntityModel;
 import com.product.service.OperationFlag;
 import com.shiji.core.annotation.ModelProperty;
 
+import jakarta.validation.constraints.Digits;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
 
@@ -218,8 +219,8 @@ public class PcsRequest extends BaseEntityModel {
     @Setter
     private String mrpsid;//mrp总试算号
 
-    @NotBlank(message = "状态[flag]不能为空")
-    @Length(message = "状态[flag]长度不能大于2", max = 2)
+    @NotNull(message = "状态[flag]不能为空")
+    @Digits(message = "状态[flag]长度不能大于2", integer = 2, fraction = 0)
     @ModelProperty(value = "", note = "状态")
     @Getter
     @Setter
