@@ -26,7 +26,7 @@ public class PcsPdOutSdStatistics implements Serializable {
     }
 
     //全天
-    public class WholeDay{
+    public class WholeDay implements Serializable{
         public long sku;
         public long producedSku;
         public double completionRate;
@@ -36,7 +36,7 @@ public class PcsPdOutSdStatistics implements Serializable {
     }
 
     //部门
-    public class Dept{
+    public class Dept implements Serializable{
         public String deptid;
         public String deptname;
         public WholeDay wholeDay;
