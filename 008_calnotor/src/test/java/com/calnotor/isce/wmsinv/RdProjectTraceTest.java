@@ -12,6 +12,7 @@ import org.springframework.data.mongodb.core.query.Query;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /**
  * 005's RdProject.setFlag in the program: each change of status writes a trace row to rdstraceitem through the
@@ -54,5 +55,9 @@ public class RdProjectTraceTest extends WmsInvTestBase {
         assertNotNull(first.get("rddate"));
         assertEquals(10, rows.get(1).get("rdstatus"));
         assertEquals(Integer.valueOf(10), project.getFlag());
+
+        project.setFlag(null);
+        assertNull(project.getFlag());
+        assertEquals(2, template.selectRows(new Query(Criteria.where("entid").is(entid)), "rdstraceitem").size());
     }
 }

@@ -238,10 +238,10 @@ public class RdProject extends BaseEntityModel  {
 	 * mapper or a binder, triggers that insert.
 	 */
 	public void setFlag(Integer flag) {
-		// A null argument throws NullPointerException here. While this.flag is still null, any
+		// A null argument is stored without writing a trace row. While this.flag is still null, any
 		// non-null value counts as a change, so the first assignment always writes a trace row.
 		// Re-setting the same value writes nothing.
-		if(!flag.equals(this.flag)) {//状态变了记录流程追踪记录
+		if(flag != null && !flag.equals(this.flag)) {//状态变了记录流程追踪记录
 			RdStraceItem rdStraceItem = new RdStraceItem();
 			rdStraceItem.setId(UniqueID.getUniqueID(true));
 			// The trace row copies the project fields as they are at this moment. Set them before
