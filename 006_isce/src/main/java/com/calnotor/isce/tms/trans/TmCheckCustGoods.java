@@ -19,7 +19,7 @@ import org.hibernate.validator.constraints.Length;
  * Lombok 插件使用：用@Data注解，就会生成getter和setter等方法，所以我们没有显式地写它们
  */
 @Data
-@UniqueKey(table="tmreceivecustgoods", keys = { "entid","sheetid","rowno"},primaryKey="id", operationFlags = { OperationFlag.Insert, OperationFlag.Update },message="企业id【${entid}】单据编号【${sheetid}】序号【${rowno}】数据不唯一")
+@UniqueKey(table="tmcheckcustgoods", keys = { "entid","sheetid","rowno"},primaryKey="id", operationFlags = { OperationFlag.Insert, OperationFlag.Update },message="企业id【${entid}】单据编号【${sheetid}】序号【${rowno}】数据不唯一")
 public class TmCheckCustGoods extends BaseSheetItemModel {
 
 	// Forms the unique key with entid and sheetid, checked on insert and update, so a row number
