@@ -17,12 +17,12 @@ import lombok.EqualsAndHashCode;
 import org.hibernate.validator.constraints.Length;
 
 /**
- * Rows are unique per (entid, sheetid, rowno), checked against table tmplanitem on insert and
+ * Rows are unique per (entid, sheetid, rowno), checked against table tmpreplanitem on insert and
  * update. Lombok's callSuper = false means equals and hashCode compare only the fields declared
  * here, not inherited ones.
  */
 @UniqueKey(
-        table = "tmplanitem",
+        table = "tmpreplanitem",
         keys = {"entid", "sheetid", "rowno"},
         primaryKey = "id",
         operationFlags = {OperationFlag.Insert, OperationFlag.Update},
