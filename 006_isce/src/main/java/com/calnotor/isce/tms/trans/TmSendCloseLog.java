@@ -13,6 +13,7 @@ import lombok.Setter;
 import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
+import org.hibernate.validator.constraints.Range;
 
 /**
  * @description 任务单封签
@@ -84,7 +85,7 @@ public class TmSendCloseLog extends BaseBusinessModel implements Serializable {
     /**
      * 0异常 1正常
      */
-    @Length(message = "0异常 1正常[status]长度不能大于8", max = 8)
+    @Range(message = "0异常 1正常[status]长度不能大于8", min = -9999999, max = 99999999)
     @ModelProperty(value = "", note = "0异常 1正常")
     private Integer status;
     /**
