@@ -155,7 +155,7 @@ public class FenceCheckDTO implements Serializable {
      * Area details nested in the result. Being static, it can be built without an outer
      * FenceCheckDTO. LatCenter, LonCenter, Range and the other values are all unparsed text.
      */
-    public static class AreaInfo {
+    public static class AreaInfo implements Serializable {
         private String AreaCode;
         private String AreaID;
         private String AreaLonLat;
