@@ -294,7 +294,7 @@ public class CarPlanDTO implements Serializable {
     }
 
     @Data
-    public static class LoadLpnDetail {
+    public static class LoadLpnDetail implements Serializable {
 
         private String lpntypeid;
         private String lpntypename;

@@ -293,7 +293,7 @@ public class CarPlanVO implements Serializable {
      * 跟车记录
      */
     @Data
-    public static class LoadLpnDetail {
+    public static class LoadLpnDetail implements Serializable {
 
         private Long id;
 
