@@ -30,7 +30,7 @@ public class ChRealTimeLog extends BaseEntityModel {
 	/**
 	 * paramsField names the gdidlist field as a string, so renaming gdidlist must be matched here.
 	 */
-	@ModelProperty(note = "商品编码", paramsField = "gdidlist", value = "", queryType= QueryUsed.UseBetween)
+	@ModelProperty(note = "商品编码", paramsField = "gdidlist", value = "", queryType= QueryUsed.UseIn)
 	private String gdid;
 	@Transient
 	private List<String> gdidlist;
