@@ -6,6 +6,7 @@ import com.product.service.OperationFlag;
 import com.shiji.core.annotation.ModelProperty;
 
 import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 import java.util.Date;
 
@@ -28,7 +29,7 @@ public class CmCellMove extends BaseBusinessModel {
 
         // Primary key named in @UniqueKey. It is kept separate from the six-field business key.
         @ModelProperty(value = "", note = "id")
-        @NotBlank(message = "id[id]不能为空")
+        @NotNull(message = "id[id]不能为空")
         private Long id;
 
         // Together with shopid, cellno, papertype, ownerid and gdid, this forms the business key
@@ -52,7 +53,7 @@ public class CmCellMove extends BaseBusinessModel {
         // paper type. Codes in the 100s are inbound, codes in the 200s are outbound, and 300 is a
         // location move.
         @ModelProperty(value = "", note = "100:正常入库；101:退仓入库；102:加工入库；103:调拨入库；104:转仓入库；rn                105:移出入库；106:收货更正；107:退仓更正；rn             200:正常出库；201:退货出库；202:加工出库；203:调拨出库；204:转仓出库；rn                205:报损报溢；206:出货更正；207:退货更正；rn             300:移库管理；")
-        @NotBlank(message = "100:正常入库；101:退仓入库；102:加工入库；103:调拨入库；104:转仓入库；rn                105:移出入库；106:收货更正；107:退仓更正；rn             200:正常出库；201:退货出库；202:加工出库；203:调拨出库；204:转仓出库；rn                205:报损报溢；206:出货更正；207:退货更正；rn             300:移库管理；[papertype]不能为空")
+        @NotNull(message = "100:正常入库；101:退仓入库；102:加工入库；103:调拨入库；104:转仓入库；rn                105:移出入库；106:收货更正；107:退仓更正；rn             200:正常出库；201:退货出库；202:加工出库；203:调拨出库；204:转仓出库；rn                205:报损报溢；206:出货更正；207:退货更正；rn             300:移库管理；[papertype]不能为空")
         private Integer papertype;
 
         // Carries no length or blank constraint, unlike the fields around it.
