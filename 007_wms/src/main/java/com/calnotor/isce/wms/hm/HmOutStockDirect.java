@@ -4,6 +4,7 @@ import com.product.model.isce.BaseBusinessModel;
 import com.shiji.core.annotation.ModelProperty;
 import com.shiji.core.enums.QueryUsed;
 
+import jakarta.validation.constraints.Digits;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
 
@@ -57,8 +58,8 @@ public class HmOutStockDirect extends BaseBusinessModel {
     @Length(message = "相关单号[refsheetid]长度不能大于64", max = 64)
     private String refsheetid;
     @ModelProperty(value = "", note = "单据类型")
-    @NotBlank(message = "相关单号[sheettype]不能为空")
-    @Length(message = "相关单号[sheettype]长度不能大于11", max = 11)
+    @NotNull(message = "相关单号[sheettype]不能为空")
+    @Digits(message = "相关单号[sheettype]长度不能大于11", integer = 11, fraction = 0)
     private Integer sheettype;
     /**
      * Holds exactly one character, one of P, C or B as the note lists. Nothing here rejects other
