@@ -2,7 +2,7 @@ package com.calnotor.isce.wms.im.dto;
 
 import java.math.BigDecimal;
 
-import javax.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotBlank;
 
 import lombok.Data;
 
