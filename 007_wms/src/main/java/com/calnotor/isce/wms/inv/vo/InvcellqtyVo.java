@@ -23,7 +23,7 @@ public class InvcellqtyVo implements Serializable {
 	
 	@NotEmpty(message = "储位代码不能为空")
 	private String cellno ;	//储位代码
-	@NotEmpty(message = "储位id不能为空")
+	@NotNull(message = "储位id不能为空")
 	private Integer cellid ;	//储位id
 	@NotEmpty(message = "外部容器号不能为空")
 	private String lpnname ;// 外部容器号
