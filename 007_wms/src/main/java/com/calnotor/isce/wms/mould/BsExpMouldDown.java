@@ -20,7 +20,7 @@ import org.hibernate.validator.constraints.Length;
 /**
  * 波次下发规则明细
  */
-@UniqueKey(table = "bsexpmoulddown", keys = {"entid","shopid","mouldid"}, primaryKey = "id"
+@UniqueKey(table = "bsexpmoulddown", keys = {"entid","shopid","mouldid","rowno"}, primaryKey = "id"
       , operationFlags = {OperationFlag.Insert, OperationFlag.Update}
       , message = "企业id【${entid}】仓库编码 【${shopid}】波次模板号 【${mouldid}】序号 【${rowno}】数据不唯一")
 
