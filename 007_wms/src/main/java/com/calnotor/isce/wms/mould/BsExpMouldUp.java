@@ -18,11 +18,10 @@ import lombok.EqualsAndHashCode;
 import org.hibernate.validator.constraints.Length;
 
 /**
- * Duplicates are checked on insert and update over entid, shopid and mouldid together, so rowno is
- * not part of the unique key. Because callSuper is false, equals and hashCode ignore inherited
- * fields.
+ * Duplicates are checked on insert and update over entid, shopid, mouldid and rowno together.
+ * Because callSuper is false, equals and hashCode ignore inherited fields.
  */
-@UniqueKey(table="bsexpmouldup", keys={"entid","shopid","mouldid"}, primaryKey="id",
+@UniqueKey(table="bsexpmouldup", keys={"entid","shopid","mouldid","rowno"}, primaryKey="id",
         operationFlags={OperationFlag.Insert, OperationFlag.Update},
         message="企业id【${entid}】仓库编码 【${shopid}】波次模板号 【${mouldid}】序号 【${rowno}】数据不唯一")
 @Data
