@@ -5,6 +5,7 @@ import com.shiji.core.annotation.KeepTransient;
 import com.shiji.core.annotation.ModelProperty;
 import com.shiji.core.enums.QueryUsed;
 
+import jakarta.validation.constraints.Digits;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
 
@@ -95,7 +96,7 @@ public class OmLocateInfo extends BaseSheetHeadModel {
     /**
      * 路线路顺
      */
-    @Length(message = "路线路顺[lineseq]长度不能大于50", max = 50)
+    @Digits(message = "路线路顺[lineseq]长度不能大于50", integer = 50, fraction = 0)
     @ModelProperty(value = "", note = "路线路顺")
     private Integer lineseq;
 
