@@ -277,7 +277,6 @@ public class OmwPicksItem extends BaseSheetItemModel {
     /**
      * 分配人-
      */
-    @Editor
     @Length(message = "分配人-[distor]长度不能大于20", max = 20)
     @ModelProperty(value = "", note = "分配人-")
     private String distor;
@@ -285,7 +284,6 @@ public class OmwPicksItem extends BaseSheetItemModel {
     /**
      * 分配时间-
      */
-    @ModifyTime
     @ModelProperty(value = "", note = "分配时间-")
     private Date distdate;
 
