@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+@Data
 public class MqOrderSyncDTO implements Serializable {
     /**
      * These defaults hold when the incoming message omits entid or dbsplitcode.
