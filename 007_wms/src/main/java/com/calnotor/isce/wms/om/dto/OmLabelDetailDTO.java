@@ -2,7 +2,7 @@ package com.calnotor.isce.wms.om.dto;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotBlank;
 
 import lombok.Data;
 
