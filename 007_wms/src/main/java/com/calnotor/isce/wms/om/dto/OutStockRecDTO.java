@@ -2,6 +2,7 @@ package com.calnotor.isce.wms.om.dto;
 
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 import lombok.Data;
 
@@ -40,6 +41,7 @@ public class OutStockRecDTO implements Serializable {
     /**
      * 明细
      */
+    @NotNull(message = "details明细不能为空")
     @Size(min = 1, message = "details明细不能为空")
     @Valid
     private List<Detail> details;
