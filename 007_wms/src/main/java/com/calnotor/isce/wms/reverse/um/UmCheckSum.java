@@ -83,7 +83,7 @@ public class UmCheckSum extends BaseSheetHeadModelExt{
 	@ModelProperty(value = "", note = "门店名称")
 	private String custname;
 
-	@Length(message = "货主客户编码*[ownercustid]长度不能大于25", max = 50)
+	@Length(message = "货主客户编码*[ownercustid]长度不能大于25", max = 25)
 	@ModelProperty(value = "", note = "货主客户编码*")
 	private String ownercustid;
 
