@@ -17,15 +17,15 @@ import lombok.Data;
 import org.hibernate.validator.constraints.Length;
 
 /**
- * Insert and update reject a second wmexpsumitem row with the same entid and sheetid. rowno is not
- * part of the key, so one sheet can hold only one row here.
+ * Insert and update reject a second wmexpsumitem row with the same entid, sheetid and rowno, so one
+ * sheet can hold many rows with distinct row numbers.
  */
 @UniqueKey(
         table = "wmexpsumitem",
-        keys = {"entid", "sheetid"},
+        keys = {"entid", "sheetid", "rowno"},
         primaryKey = "id",
         operationFlags = {OperationFlag.Insert, OperationFlag.Update},
-        message = "企业id【${entid}】单据编号【${sheetid}】数据不唯一"
+        message = "企业id【${entid}】单据编号【${sheetid}】序号【${rowno}】数据不唯一"
 )
 @Data
 public class WmExpSumItem extends BaseSheetItemModel {
@@ -56,7 +56,7 @@ public class WmExpSumItem extends BaseSheetItemModel {
     @ModelProperty(value = "", note = "单据编号")
     private String sheetid;
 
-    // Required, but it does not take part in the unique key above.
+    // Required, and part of the unique key above.
     @NotNull(message = "序号[rowno]不能为空")
     @ModelProperty(value = "", note = "序号")
     private Integer rowno;
