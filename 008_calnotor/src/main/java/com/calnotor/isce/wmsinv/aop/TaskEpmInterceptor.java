@@ -130,6 +130,9 @@ public class TaskEpmInterceptor {
                 Method getTasktype = parameterType.getMethod("getTasktype");
                 // getTasktype must return an Integer, because the comparisons below unbox it.
                 Integer taskType = (Integer) getTasktype.invoke(args[i]);
+                if(taskType == null){
+                    continue;
+                }
                 // 判断方法返回值是否符合条件
                 if(taskType == 20){
                     return "OMOUTSTOCK";
@@ -242,7 +245,7 @@ public class TaskEpmInterceptor {
             if(StringUtils.equalsIgnoreCase(parameterType.getSimpleName(),"String")){
                 Parameter parameter = parameters[i];
                 if(StringUtils.equalsIgnoreCase("operatetools",parameter.getName())){
-                    return args[i].toString();
+                    return args[i] == null ? operatetools : args[i].toString();
                 }
             }
         }

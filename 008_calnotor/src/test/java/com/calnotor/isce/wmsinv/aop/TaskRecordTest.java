@@ -92,12 +92,16 @@ public class TaskRecordTest extends WmsInvTestBase {
     }
 
     @Test
-    public void replenishmentTasktypeGivesTheReplenishmentStep() throws InterruptedException {
+    public void theTasktypeGivesTheStepAndNoTasktypeNone() throws InterruptedException {
         work.pick(task("T-2", 45, "1"));
+        TaskList untyped = task("T-3", 20, "1");
+        untyped.setTasktype(null);
+        assertEquals("picked T-3", work.pick(untyped));
 
-        TaskEpmDTO record = records(1, 0).get("T-2");
-        assertEquals("HMOUTSTOCK", record.getOperationsteps());
-        assertEquals("HMOUTSTOCKPICK", record.getOptype());
+        Map<String, TaskEpmDTO> records = records(2, 0);
+        assertEquals("HMOUTSTOCK", records.get("T-2").getOperationsteps());
+        assertEquals("HMOUTSTOCKPICK", records.get("T-2").getOptype());
+        assertNull(records.get("T-3").getOperationsteps());
     }
 
     @Test
@@ -106,11 +110,13 @@ public class TaskRecordTest extends WmsInvTestBase {
         check.setChbatchno("B-1");
         work.count("a note", check);
         work.scan("S-1", "3");
+        work.scan("S-2", null);
 
-        Map<String, TaskEpmDTO> records = records(2, 0);
+        Map<String, TaskEpmDTO> records = records(3, 0);
         assertEquals("CHECK", records.get("B-1").getOperationsteps());
         assertEquals("2", records.get("B-1").getOperatetools());
         assertEquals("3", records.get("S-1").getOperatetools());
+        assertEquals("2", records.get("S-2").getOperatetools());
     }
 
     @Test
