@@ -12,7 +12,7 @@ public enum ApiServiceEnum {
     GETRULPUTPROCESS("isce-wms-conf","iscewmsconf.rulputprocess.query","查询入库处理流程"),
     GETBMVENDER("isce-mdm","iscemdm.bmvender.query","查询供应商资料信息"),
     GETBMGOODSDC("isce-mdm","iscemdm.bmgoodsdc.view","查询商品DC信息"),
-    GETRULQCITEM("isce-wmc-conf","iscewmsconf.rulqcItem.view","查询质检规则信息"),
+    GETRULQCITEM("isce-wms-conf","iscewmsconf.rulqcItem.view","查询质检规则信息"),
     GETCONTAINERS("isce-mdm","iscemdm.api.getContainers","查询容器信息");
     private String service;
     private String method;
