@@ -263,7 +263,7 @@ public interface InvCellQtyMapper {
                                                   @Param("deptids") List<String> deptids);
 
     @Select("<script>select t1.gdid, t1.cellno, t1.ownerid, t1.deptid, SUM(t1.qty) qty, SUM(t1.outstockqty) outstockqty, SUM(t1.freezeqty) freezeqty from invcellqty t1 " +
-            "left join cmcell t2 on t1.entid = t2.entid and t1.cellno = t2.cellno WHERE t1.entid = #{entid} and t1.shopid = #{shopid} " +
+            "left join cmcell t2 on t1.entid = t2.entid and t1.shopid=t2.shopid and t1.cellno = t2.cellno WHERE t1.entid = #{entid} and t1.shopid = #{shopid} " +
             "and t1.ownerid = #{ownerid} and t1.flag != 2 and t1.checkstatus = 0 and t2.buffertype = 0 and t2.cellstatus = 0 and t2.checkstatus = 0 " +
             "and t2.cellhabitude = 1 and t1.deptid not in" +
             "<foreach item='deptid' collection='deptids' open='(' separator=',' close=')'> " +
