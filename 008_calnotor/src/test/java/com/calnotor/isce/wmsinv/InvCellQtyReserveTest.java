@@ -124,11 +124,22 @@ public class InvCellQtyReserveTest extends CellStockTestSupport {
 
         assertNull(row("A1", 1));
         InvCellQty target = row("B1", 4);
-        assertQty("8", target.getQty());
+        assertQty("4", target.getQty());
         assertQty("0", target.getInstockqty());
         assertEquals("P9", target.getLpnname());
         assertEquals("D1", target.getDeptid());
         assertEquals(0, logs("invcellmove").size());
+    }
+
+    @Test
+    public void settlingIntoANewTargetLogsItsEmptyBeforeState() {
+        cell("A1", 1, "L1", "10", "4", "0", "0");
+
+        cellQtyService.dedInvCellOrder(settle(-1, "4", "4"), 300);
+
+        Map<String, Object> move = logs("invcellmove").get(0);
+        assertQty("0", move.get("dfirstqty"));
+        assertQty("0", move.get("dfirstoutstockqty"));
     }
 
     @Test

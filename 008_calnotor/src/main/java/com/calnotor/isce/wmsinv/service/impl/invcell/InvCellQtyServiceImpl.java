@@ -413,9 +413,13 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
             tarCellid = getMaxCellidInner(entid, shopid, targetCellno);
             tarInvcellqty = new InvCellQty();
             // A new target row starts as a copy of the source row without its id, so owner, goods,
-            // lot and dept come from the source. The quantities copied here are reset before the
-            // insert.
+            // lot and dept come from the source. The quantities copied here are reset to zero
+            // right away, so the move log sees an empty "before" state.
             BeanUtils.copyProperties(fmCellQty, tarInvcellqty, new String[]{"id"});
+            tarInvcellqty.setQty(BigDecimal.ZERO);
+            tarInvcellqty.setOutstockqty(BigDecimal.ZERO);
+            tarInvcellqty.setInstockqty(BigDecimal.ZERO);
+            tarInvcellqty.setFreezeqty(BigDecimal.ZERO);
             tarInvcellqty.setCellid(tarCellid);
             tarInvcellqty.setCellno(targetCellno);
             tarInvcellqty.setLpnname(lpnname);
@@ -465,9 +469,9 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
         // in the same transaction.
         onUpdateBean(fmCellQty, Sets.newHashSet("qty", "outstockqty"));
         if (tarInvcellqty.getId() == null) {
-            // A new target starts with qty + preQty on hand and zero in-stock. An existing target
+            // A new target starts with qty on hand and zero in-stock. An existing target
             // instead gains qty on hand and gives up preQty of its in-stock amount.
-            tarInvcellqty.setQty(qty.add(preQty));
+            tarInvcellqty.setQty(qty);
             tarInvcellqty.setOutstockqty(BigDecimal.ZERO);
             tarInvcellqty.setInstockqty(BigDecimal.ZERO);
             tarInvcellqty.setFreezeqty(BigDecimal.ZERO);
