@@ -60,14 +60,14 @@ public class InvCellMoveServiceImpl extends DynamicJDBCCompomentServiceImpl<InvC
         // one figure. With no rows, the sums stay zero and the container name comes from the
         // input.
         List<InvCellQty> cellQty = cellQtyService.dataQueryTotal(QueryUtils.build(sourceCriteria));
-        double f_qty = 0;
-        double f_instockqty = 0;
-        double f_outstockqty = 0;
+        BigDecimal f_qty = BigDecimal.ZERO;
+        BigDecimal f_instockqty = BigDecimal.ZERO;
+        BigDecimal f_outstockqty = BigDecimal.ZERO;
         String slpnname = invCellMove.getLpnname();
         if(CollectionUtils.isNotEmpty(cellQty)){
-            f_qty = cellQty.stream().mapToDouble(item -> item.getQty().doubleValue()).sum();
-            f_instockqty = cellQty.stream().mapToDouble(item -> item.getInstockqty().doubleValue()).sum();
-            f_outstockqty = cellQty.stream().mapToDouble(item -> item.getOutstockqty().doubleValue()).sum();
+            f_qty = cellQty.stream().map(InvCellQty::getQty).reduce(BigDecimal.ZERO, BigDecimal::add);
+            f_instockqty = cellQty.stream().map(InvCellQty::getInstockqty).reduce(BigDecimal.ZERO, BigDecimal::add);
+            f_outstockqty = cellQty.stream().map(InvCellQty::getOutstockqty).reduce(BigDecimal.ZERO, BigDecimal::add);
             // The container name is taken from the first row only, even when several rows match.
             slpnname = cellQty.get(0).getLpnname();
         }
@@ -77,15 +77,15 @@ public class InvCellMoveServiceImpl extends DynamicJDBCCompomentServiceImpl<InvC
         Criteria targetCriteria = Criteria.where("entid").is(entid).and("shopid").is(shopid).and("cellno").is(realcellno)
                 .and("ownerid").is(ownerid).and("gdid").is(gdid);
         List<InvCellQty> targetCellQty = cellQtyService.dataQueryTotal(QueryUtils.build(targetCriteria));
-        double t_qty = 0;
-        double t_instockqty = 0;
-        double t_outstockqty = 0;
+        BigDecimal t_qty = BigDecimal.ZERO;
+        BigDecimal t_instockqty = BigDecimal.ZERO;
+        BigDecimal t_outstockqty = BigDecimal.ZERO;
         // "N" stands in as the target container when the target cell holds none of this goods.
         String dlpnname = "N";
         if(CollectionUtils.isNotEmpty(targetCellQty)){
-            t_qty = targetCellQty.stream().mapToDouble(item -> item.getQty().doubleValue()).sum();
-            t_instockqty = targetCellQty.stream().mapToDouble(item -> item.getInstockqty().doubleValue()).sum();
-            t_outstockqty = targetCellQty.stream().mapToDouble(item -> item.getOutstockqty().doubleValue()).sum();
+            t_qty = targetCellQty.stream().map(InvCellQty::getQty).reduce(BigDecimal.ZERO, BigDecimal::add);
+            t_instockqty = targetCellQty.stream().map(InvCellQty::getInstockqty).reduce(BigDecimal.ZERO, BigDecimal::add);
+            t_outstockqty = targetCellQty.stream().map(InvCellQty::getOutstockqty).reduce(BigDecimal.ZERO, BigDecimal::add);
             dlpnname = targetCellQty.get(0).getLpnname();
         }
         // existing move record for this paper, goods and cell pair
@@ -116,12 +116,12 @@ public class InvCellMoveServiceImpl extends DynamicJDBCCompomentServiceImpl<InvC
         isExit.setDeptname(invCellMove.getDeptname());
         // Snapshots are replaced, not summed, on each call, so they show stock as of the latest
         // move.
-        isExit.setSfirstqty(new BigDecimal(f_qty));
-        isExit.setSfirstinstockqty(new BigDecimal(f_instockqty));
-        isExit.setSfirstoutstockqty(new BigDecimal(f_outstockqty));
-        isExit.setDfirstqty(new BigDecimal(t_qty));
-        isExit.setDfirstinstockqty(new BigDecimal(t_instockqty));
-        isExit.setDfirstoutstockqty(new BigDecimal(t_outstockqty));
+        isExit.setSfirstqty(f_qty);
+        isExit.setSfirstinstockqty(f_instockqty);
+        isExit.setSfirstoutstockqty(f_outstockqty);
+        isExit.setDfirstqty(t_qty);
+        isExit.setDfirstinstockqty(t_instockqty);
+        isExit.setDfirstoutstockqty(t_outstockqty);
         // Worked example: a stored moveqty of 10 plus a realqty of 4 gives 14. Realqty must be
         // non-null.
         isExit.setMoveqty(isExit.getMoveqty().add(BigDecimal.valueOf(invCellMove.getRealqty().doubleValue())));
