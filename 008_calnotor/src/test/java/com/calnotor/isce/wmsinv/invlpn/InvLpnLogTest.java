@@ -97,7 +97,7 @@ public class InvLpnLogTest extends WmsInvTestBase {
     }
 
     @Test
-    public void aFailedItemRowRaisesForAStatusLogButIsPassedOverForAMoveLog() {
+    public void aFailedItemRowRaisesForAStatusLogAndForAMoveLog() {
         List<InvLpnItem> items = Arrays.asList(item("G1"), item("G".repeat(300)));
         try {
             lpnLogService.log(lpn("P1", "OP1"), items, 5);
@@ -106,7 +106,12 @@ public class InvLpnLogTest extends WmsInvTestBase {
             assertTrue(e.getMessage(), e.getMessage().startsWith("Failed to write the LPN log: "));
         }
 
-        assertEquals(2, lpnLogService.log(lpn("P1", "OP1"), items, lpn("P2", "OP2")));
+        try {
+            lpnLogService.log(lpn("P1", "OP1"), items, lpn("P2", "OP2"));
+            fail();
+        } catch (BaseException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Failed to write the LPN log: "));
+        }
         assertEquals(2, logs().size());
     }
 

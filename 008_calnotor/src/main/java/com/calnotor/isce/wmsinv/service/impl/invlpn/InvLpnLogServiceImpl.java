@@ -103,7 +103,7 @@ public class InvLpnLogServiceImpl extends DynamicJDBCCompomentServiceImpl<InvLpn
         try {
             this.batchInsert(invLpnLogs);
         }catch (Exception e){
-            e.printStackTrace();
+            ExceptionUtils.raise(I18nUtil.getMessageWithStringLocale("InvLpnLogServiceImpl-1", SpringContext.getSession().getLocale()) + e.getMessage());
         }
 
         return invLpnLogs.size();
