@@ -29,7 +29,7 @@ public class StaticCellIdUtils {
         // a maximum of 7 the next id is 8; with none it is 1.
         if (currentValue == 0) {
             Integer maxCellid = invCellQtyService.getMaxCellid(entid, shopid, cellno);
-            redisAtomicLong.set(maxCellid == null ? 0l : (long) maxCellid);
+            redisAtomicLong.compareAndSet(0l, maxCellid == null ? 0l : (long) maxCellid);
         }
         long andIncrement = redisAtomicLong.incrementAndGet();
         redisAtomicLong.expire(1, TimeUnit.DAYS);
