@@ -39,7 +39,7 @@ public class StaticLpnRowUtils {
             // the first new row is 4; with no rows it is 1.
             Integer maxrow = invLpnItemList.isEmpty() ? null
                     : invLpnItemList.stream().mapToInt(InvLpnItem::getRowno).max().getAsInt();
-            redisAtomicLong.set(maxrow == null ? 0l : (long)maxrow);
+            redisAtomicLong.compareAndSet(0l, maxrow == null ? 0l : (long)maxrow);
         }
         long andIncrement = redisAtomicLong.incrementAndGet();
         // Each call restarts the one-day expiry.
