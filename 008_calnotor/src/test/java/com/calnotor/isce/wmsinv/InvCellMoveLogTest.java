@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 9: the cell-move log (InvCellQtyService.invCellMoveLog, InvCellMoveService.createMoveLog and addLog).
+ * The cell-move log (InvCellQtyService.invCellMoveLog, InvCellMoveService.createMoveLog and addLog).
  */
 public class InvCellMoveLogTest extends CellStockTestSupport {
 

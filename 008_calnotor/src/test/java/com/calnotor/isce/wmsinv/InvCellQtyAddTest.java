@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: adding stock to a cell (InvCellQtyService.addInvCell), with its lock, cell-id counter, lot-info cache,
+ * Adding stock to a cell (InvCellQtyService.addInvCell), with its lock, cell-id counter, lot-info cache,
  * move log, cleanup and the ISCE_WMS_CELLMOVE message.
  */
 public class InvCellQtyAddTest extends CellStockTestSupport {

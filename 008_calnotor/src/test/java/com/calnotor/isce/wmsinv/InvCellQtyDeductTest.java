@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 5 to 7: deducting stock by owner, cell, goods and lot (dedInvCell), from one row by cellid (dedInvCellId) and
+ * Deducting stock by owner, cell, goods and lot (dedInvCell), from one row by cellid (dedInvCellId) and
  * by cell, goods and pack size across lots (dedInvCellnoAndGdid).
  */
 public class InvCellQtyDeductTest extends CellStockTestSupport {

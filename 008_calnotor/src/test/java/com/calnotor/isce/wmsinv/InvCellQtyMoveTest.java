@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Jobs 4 and 8: moving stock between cells (invCellMove) and the real-time reverse move (realTimeInvMove).
+ * Moving stock between cells (invCellMove) and the real-time reverse move (realTimeInvMove).
  */
 public class InvCellQtyMoveTest extends CellStockTestSupport {
 

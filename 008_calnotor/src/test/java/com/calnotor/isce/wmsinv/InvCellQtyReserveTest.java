@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Jobs 2 and 3: reserving stock for a move (invCellOrder) and settling the reservation (dedInvCellOrder), with the
+ * Reserving stock for a move (invCellOrder) and settling the reservation (dedInvCellOrder), with the
  * CONTAINER and MASTHMBEFOREPICK parameters.
  */
 public class InvCellQtyReserveTest extends CellStockTestSupport {

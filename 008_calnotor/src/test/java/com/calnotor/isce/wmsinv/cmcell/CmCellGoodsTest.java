@@ -13,7 +13,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** J35: pick cells for goods, from the cell-goods relations whose cells can be picked from. */
+/** Pick cells for goods, from the cell-goods relations whose cells can be picked from. */
 public class CmCellGoodsTest extends WmsInvTestBase {
 
     @Autowired

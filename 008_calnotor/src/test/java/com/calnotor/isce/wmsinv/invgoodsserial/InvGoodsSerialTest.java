@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J34: moving a document's goods serials to a cell, and checking which cell a serial is in. */
+/** Moving a document's goods serials to a cell, and checking which cell a serial is in. */
 public class InvGoodsSerialTest extends WmsInvTestBase {
 
     @Autowired

@@ -15,7 +15,7 @@ import org.springframework.data.mongodb.core.query.Update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J21 and J22: lot info read through the Redis cache "invlotinfo", evicted, and its cost updated. */
+/** Lot info read through the Redis cache "invlotinfo", evicted, and its cost updated. */
 public class InvLotInfoCacheTest extends WmsInvTestBase {
 
     @Autowired

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J20: creating lot info, with the goods owner, lot number rule, vender name and lot01 check. */
+/** Creating lot info, with the goods owner, lot number rule, vender name and lot01 check. */
 public class InvLotInfoCreateTest extends WmsInvTestBase {
 
     @Autowired

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** J30: car-loader label check (CarLoaderLpnServiceImpl); creating such an LPN is refused. */
+/** Car-loader label check (CarLoaderLpnServiceImpl); creating such an LPN is refused. */
 public class CarLoaderLpnTest extends InvLpnTestBase {
 
     @Resource(name = "carLoaderLpnServiceImpl")

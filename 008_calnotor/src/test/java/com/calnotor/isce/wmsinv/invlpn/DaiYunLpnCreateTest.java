@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J24: create or reuse a consigned-transport (DaiYun) LPN (DaiYunLpnServiceImpl). */
+/** Create or reuse a consigned-transport (DaiYun) LPN (DaiYunLpnServiceImpl). */
 public class DaiYunLpnCreateTest extends InvLpnTestBase {
 
     @Resource(name = "daiYunLpnServiceImpl")

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J23: create or reuse a delivery LPN (DeliveryLpnServiceImpl). */
+/** Create or reuse a delivery LPN (DeliveryLpnServiceImpl). */
 public class DeliveryLpnCreateTest extends InvLpnTestBase {
 
     @Resource(name = "deliveryLpnServiceImpl")

@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-/** J25: create or reuse a divide (sowing) LPN (DivideLpnServiceImpl). */
+/** Create or reuse a divide (sowing) LPN (DivideLpnServiceImpl). */
 public class DivideLpnCreateTest extends InvLpnTestBase {
 
     @Resource(name = "divideLpnServiceImpl")

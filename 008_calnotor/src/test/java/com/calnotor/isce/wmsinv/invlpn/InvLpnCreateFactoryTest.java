@@ -20,7 +20,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J31: the LPN creator for a type name (InvLpnCreateFactory, LpnCreatEnum). */
+/** The LPN creator for a type name (InvLpnCreateFactory, LpnCreatEnum). */
 public class InvLpnCreateFactoryTest extends WmsInvTestBase {
 
     @Autowired

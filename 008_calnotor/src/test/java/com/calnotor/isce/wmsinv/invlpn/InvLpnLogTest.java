@@ -26,7 +26,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J33: the LPN history log (invlpnlog) in its five forms, and the LPN move log (invlpnmovelog). */
+/** The LPN history log (invlpnlog) in its five forms, and the LPN move log (invlpnmovelog). */
 public class InvLpnLogTest extends WmsInvTestBase {
 
     @Autowired

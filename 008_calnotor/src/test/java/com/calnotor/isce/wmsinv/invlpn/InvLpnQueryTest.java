@@ -27,7 +27,7 @@ import org.springframework.data.mongodb.core.query.Query;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J32: LPN and LPN-item queries and LPN deletion (InvLpnServiceImpl, InvLpnItemServiceImpl). */
+/** LPN and LPN-item queries and LPN deletion (InvLpnServiceImpl, InvLpnItemServiceImpl). */
 public class InvLpnQueryTest extends InvLpnTestBase {
 
     @Autowired

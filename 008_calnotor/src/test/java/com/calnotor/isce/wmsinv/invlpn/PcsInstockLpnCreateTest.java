@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J26: create or reuse a processing-putaway LPN (PcsInstockLpnServiceImpl). */
+/** Create or reuse a processing-putaway LPN (PcsInstockLpnServiceImpl). */
 public class PcsInstockLpnCreateTest extends InvLpnTestBase {
 
     @Resource(name = "pcsInstockLpnServiceImpl")

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J27: create or reuse a return-to-vendor LPN (RecedeLpnServiceImpl). */
+/** Create or reuse a return-to-vendor LPN (RecedeLpnServiceImpl). */
 public class RecedeLpnCreateTest extends InvLpnTestBase {
 
     @Resource(name = "recedeLpnServiceImpl")

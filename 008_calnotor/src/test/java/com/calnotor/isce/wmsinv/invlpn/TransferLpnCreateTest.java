@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-/** J28: create or reuse a transfer LPN (TransferLpnServiceImpl). */
+/** Create or reuse a transfer LPN (TransferLpnServiceImpl). */
 public class TransferLpnCreateTest extends InvLpnTestBase {
 
     @Resource(name = "transferLpnServiceImpl")

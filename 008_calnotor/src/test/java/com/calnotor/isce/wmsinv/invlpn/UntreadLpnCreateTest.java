@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J29: create or reuse a return-to-warehouse LPN (UntreadLpnServiceImpl). */
+/** Create or reuse a return-to-warehouse LPN (UntreadLpnServiceImpl). */
 public class UntreadLpnCreateTest extends InvLpnTestBase {
 
     @Resource(name = "untreadLpnServiceImpl")

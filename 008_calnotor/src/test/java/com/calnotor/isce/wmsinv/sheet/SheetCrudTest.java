@@ -47,7 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J36: sheets and records kept by the framework alone: lock, outbound and divide sheets, LPN son amounts and logs. */
+/** Sheets and records kept by the framework alone: lock, outbound and divide sheets, LPN son amounts and logs. */
 public class SheetCrudTest extends WmsInvTestBase {
 
     @Autowired
