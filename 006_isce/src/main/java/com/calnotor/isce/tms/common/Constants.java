@@ -49,8 +49,7 @@ public class Constants {
         zcList.add(new SheetType(9326059, "虚拟调拨单"));
 
         List<SheetType> jsList = Lists.newArrayList();
-        // 9303000 matches Constant.ORDINARY_SHEET. Keep the two equal if either changes.
-        jsList.add(new SheetType(9303000, "门店配送单-减少DC库存"));
+        jsList.add(new SheetType(Constant.ORDINARY_SHEET, "门店配送单-减少DC库存"));
         jsList.add(new SheetType(9303001, "门店配送接收单-增加门店库存"));
         jsList.add(new SheetType(9326053, "门店返配单-减少门店库存"));
         jsList.add(new SheetType(9326054, "配送中心接收单-增加DC库存"));
