@@ -106,7 +106,7 @@ public class MyBatisDataAccess extends FMybatisTemplate {
 	}
 
 	private Set<String> getIgnoreInsertSet(Class<?> clazz) {
-		Set<String> filedSet = new HashSet<String>();
+		Set<String> fieldSet = new HashSet<String>();
 
 		List<Field> fields = ReflectUtils.getAllFields(clazz);
 		List<Field> transientFieldList = new ArrayList<Field>();
@@ -120,9 +120,9 @@ public class MyBatisDataAccess extends FMybatisTemplate {
 			}
 		}
 		for (Field field : transientFieldList) {
-			filedSet.add(field.getName());
+			fieldSet.add(field.getName());
 		}
-		return filedSet;
+		return fieldSet;
 	}
 
 	private String fetchAnnotationTableName(Class<?> cl) {
