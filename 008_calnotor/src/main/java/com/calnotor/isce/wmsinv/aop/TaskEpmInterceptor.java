@@ -228,8 +228,8 @@ public class TaskEpmInterceptor {
             // 非 java.lang 类型的入参按实体处理，反射获取操作工具
             if(!parameterType.getName().startsWith("java.lang")){
                 try {
-                    Method getSheetid = parameterType.getMethod("getOperatetools");
-                    Object invoke = getSheetid.invoke(args[i]);
+                    Method getOperatetools = parameterType.getMethod("getOperatetools");
+                    Object invoke = getOperatetools.invoke(args[i]);
                     // A null or empty value moves on to the next parameter, while a reflection
                     // failure returns the default without checking later parameters.
                     if(!ObjectUtils.isNotEmpty(invoke)){
