@@ -94,41 +94,41 @@ public class InvCellMoveServiceImpl extends DynamicJDBCCompomentServiceImpl<InvC
                 .and("dcellno").is(realcellno).and("deptid").is(invCellMove.getDeptid()) ;
         // Deptid is part of the match, so the same move under a different dept gets its own
         // record.
-        InvCellMove isExit = (InvCellMove)this.dataQueryFirst(QueryUtils.build(cri));
-        if(null == isExit){
-            isExit = new InvCellMove();
+        InvCellMove moveRecord = (InvCellMove)this.dataQueryFirst(QueryUtils.build(cri));
+        if(null == moveRecord){
+            moveRecord = new InvCellMove();
             // Id is left out of the copy so that a new record still has a null id and takes the
             // insert branch below.
-            BeanUtils.copyProperties(invCellMove,isExit,new String[]{"id"});
-            isExit.setPaperno(invCellMove.getSheetid());
-            isExit.setScellno(cellno);
-            isExit.setScellid(cellid);
-            isExit.setScontainerno(slpnname);
-            isExit.setDcellno(realcellno);
-            isExit.setDcellid(realcellid);
-            isExit.setMoveqty(BigDecimal.ZERO);
+            BeanUtils.copyProperties(invCellMove,moveRecord,new String[]{"id"});
+            moveRecord.setPaperno(invCellMove.getSheetid());
+            moveRecord.setScellno(cellno);
+            moveRecord.setScellid(cellid);
+            moveRecord.setScontainerno(slpnname);
+            moveRecord.setDcellno(realcellno);
+            moveRecord.setDcellid(realcellid);
+            moveRecord.setMoveqty(BigDecimal.ZERO);
             // Packingqty is read only when a record is first created, and it must be non-null
             // then.
-            isExit.setPackingqty(BigDecimal.valueOf(invCellMove.getPackingqty().doubleValue()));
-            isExit.setDcontainerno(dlpnname);
+            moveRecord.setPackingqty(BigDecimal.valueOf(invCellMove.getPackingqty().doubleValue()));
+            moveRecord.setDcontainerno(dlpnname);
         }
-        isExit.setDeptid(invCellMove.getDeptid());
-        isExit.setDeptname(invCellMove.getDeptname());
+        moveRecord.setDeptid(invCellMove.getDeptid());
+        moveRecord.setDeptname(invCellMove.getDeptname());
         // Snapshots are replaced, not summed, on each call, so they show stock as of the latest
         // move.
-        isExit.setSfirstqty(f_qty);
-        isExit.setSfirstinstockqty(f_instockqty);
-        isExit.setSfirstoutstockqty(f_outstockqty);
-        isExit.setDfirstqty(t_qty);
-        isExit.setDfirstinstockqty(t_instockqty);
-        isExit.setDfirstoutstockqty(t_outstockqty);
+        moveRecord.setSfirstqty(f_qty);
+        moveRecord.setSfirstinstockqty(f_instockqty);
+        moveRecord.setSfirstoutstockqty(f_outstockqty);
+        moveRecord.setDfirstqty(t_qty);
+        moveRecord.setDfirstinstockqty(t_instockqty);
+        moveRecord.setDfirstoutstockqty(t_outstockqty);
         // Worked example: a stored moveqty of 10 plus a realqty of 4 gives 14. Realqty must be
         // non-null.
-        isExit.setMoveqty(isExit.getMoveqty().add(BigDecimal.valueOf(invCellMove.getRealqty().doubleValue())));
-        if(isExit.getId() == null){
-            onInsert(isExit);
+        moveRecord.setMoveqty(moveRecord.getMoveqty().add(BigDecimal.valueOf(invCellMove.getRealqty().doubleValue())));
+        if(moveRecord.getId() == null){
+            onInsert(moveRecord);
         }else{
-           onUpdate(isExit);
+           onUpdate(moveRecord);
         }
 
         return 1;
