@@ -224,7 +224,7 @@ public class BillStrace extends BaseBusinessModel implements Serializable {
         // The reverse canEqual check keeps equals symmetric: a subclass that overrides canEqual to
         // accept only its own kind refuses a plain BillStrace here, just as its own equals would
         // refuse it.
-        if ( !other.canEqual((Object) this) ) return false;
+        if ( !other.canEqual(this) ) return false;
         // sheettype and billstatus are checked first; the order only decides how soon a mismatch
         // returns, never the outcome.
         Object this$sheettype = this.getSheettype(), other$sheettype = other.getSheettype();

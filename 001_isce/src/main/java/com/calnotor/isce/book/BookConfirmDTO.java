@@ -93,7 +93,7 @@ public class BookConfirmDTO implements Serializable {
 		final BookConfirmDTO other = (BookConfirmDTO) o;
 		// Asking the other object as well keeps equals symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$entid = this.getEntid();
 		final Object other$entid = other.getEntid();

@@ -62,7 +62,7 @@ class BookImport extends ImImport {
 		if (!(o instanceof BookImport))
 			return false;
 		final BookImport other = (BookImport) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// itemnum is checked first even though it is declared last. The order does not change the
 		// result, but the fields here must stay the same set that hashCode uses.

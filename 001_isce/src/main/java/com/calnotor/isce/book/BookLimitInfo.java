@@ -98,7 +98,7 @@ public class BookLimitInfo implements Serializable {
 		if (!(o instanceof BookLimitInfo))
 			return false;
 		final BookLimitInfo other = (BookLimitInfo) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$shopid = this.getShopid();
 		final Object other$shopid = other.getShopid();

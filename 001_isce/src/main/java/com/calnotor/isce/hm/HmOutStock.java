@@ -454,7 +454,7 @@ public class HmOutStock extends BaseSheetHeadModel{
         final HmOutStock other = (HmOutStock) o;
         // Asks the other side as well, so a subclass that overrides canEqual to refuse HmOutStock
         // keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are checked first and the rest follow in declaration order. Order
         // does not change the result, but the set of fields must stay the same as in hashCode.
         final Object this$sheettype = this.getSheettype();

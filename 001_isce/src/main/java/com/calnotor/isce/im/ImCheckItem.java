@@ -796,7 +796,7 @@ public class ImCheckItem extends BaseSheetItemModel {
         // The check is made from the other side, so a subclass that overrides canEqual to refuse
         // ImCheckItem makes equality false in both directions. That keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Each field follows the same null-safe pattern: two nulls count as equal, and null
         // against a value counts as unequal. The order of the fields only changes how early a

@@ -645,7 +645,7 @@ public class ImImport extends BaseSheetHeadModel {
 		final ImImport other = (ImImport) o;
 		// This runs after the instanceof test so that a subclass overriding canEqual can refuse
 		// comparison with a plain ImImport, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// A field that is null on both sides counts as equal; null on one side and set on the
 		// other makes the sheets unequal.
 		final Object this$refsheettype = this.getRefsheettype();

@@ -956,7 +956,7 @@ public class ImImportItem extends BaseSheetItemModel {
         final ImImportItem other = (ImImportItem) o;
         // The reverse canEqual check keeps equals symmetric. A subclass that overrides canEqual
         // will not compare equal to a plain ImImportItem, even when every field here matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         // Null-safe comparison: two nulls count as equal, and null against a value counts as

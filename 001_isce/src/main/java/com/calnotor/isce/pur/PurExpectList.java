@@ -391,7 +391,7 @@ public class PurExpectList extends BaseBusinessModel {
         final PurExpectList other = (PurExpectList) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain PurExpectList. This
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$measuretype = this.getMeasuretype();
         final Object other$measuretype = other.getMeasuretype();
         if (this$measuretype == null ? other$measuretype != null : !this$measuretype.equals(other$measuretype))

@@ -403,7 +403,7 @@ public class PurShippingItem extends BaseSheetItemModel {
 		// The canEqual call keeps equals symmetric when a subclass overrides canEqual. A subclass
 		// that adds fields without overriding it will still compare equal to a plain
 		// PurShippingItem with the same values here.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchasebox = this.getPurchasebox();
 		final Object other$purchasebox = other.getPurchasebox();
 		// Each field check treats null as matching only null. Non-null values go through their own

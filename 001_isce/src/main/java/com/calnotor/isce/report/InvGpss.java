@@ -499,7 +499,7 @@ public class InvGpss  extends  BaseEntityModel {
 		// Asking the other object whether it accepts this one lets a subclass that adds fields
 		// refuse equality with a plain InvGpss. This keeps the comparison symmetric in both
 		// directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// querytype is checked first although it is declared last. Field order only decides which
 		// mismatch ends the comparison early, never the result.
 		Object this$querytype = this . getQuerytype( ), other$querytype = other . getQuerytype( );

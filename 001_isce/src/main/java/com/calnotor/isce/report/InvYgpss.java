@@ -558,7 +558,7 @@ public class InvYgpss extends BaseEntityModel{
 		final InvYgpss other = (InvYgpss) o;
 		// Asking the other object whether it accepts this one keeps equality symmetric. This
 		// matters when a subclass overrides canEqual to refuse comparison with a plain InvYgpss.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are compared in a different order from their declarations, with dayscount second.
 		// The order only decides how early a mismatch returns. Any field added to the class must
 		// be added to equals, hashCode and toString together. A field hashed but not compared

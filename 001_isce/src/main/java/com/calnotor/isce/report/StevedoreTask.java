@@ -450,7 +450,7 @@ public class StevedoreTask extends BaseBusinessModel {
         // canEqual lets a subclass that overrides it refuse equality with a plain StevedoreTask.
         // This keeps equals symmetric across the hierarchy. If canEqual is overridden, equals and
         // hashCode must be overridden with it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields declared in BaseBusinessModel are never compared here, because super.equals is
         // not called. Field order matters only for how early a mismatch returns.
         final Object this$flag = this.getFlag();

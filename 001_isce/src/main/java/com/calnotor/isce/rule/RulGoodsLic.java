@@ -180,7 +180,7 @@ public class RulGoodsLic extends BaseBusinessModel {
         if (!(o instanceof RulGoodsLic)) return false;
         final RulGoodsLic other = (RulGoodsLic) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only fields declared in this class are compared, and super.equals is never called.
         // Inherited state, such as the key columns, does not affect equality.
         final Object this$status = this.getStatus();

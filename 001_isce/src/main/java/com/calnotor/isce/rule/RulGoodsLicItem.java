@@ -172,7 +172,7 @@ public class RulGoodsLicItem extends BaseBusinessModel {
         if (!(o instanceof RulGoodsLicItem)) return false;
         final RulGoodsLicItem other = (RulGoodsLicItem) o;
         // The reverse canEqual check keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only this class's own fields are compared, and super.equals is not called, so inherited
         // state is ignored. This class holds no reference back to a rule, so comparing items never
         // recurses into the parent.

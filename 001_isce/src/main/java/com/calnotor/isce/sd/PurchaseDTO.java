@@ -527,7 +527,7 @@ public class PurchaseDTO implements Serializable {
         // This asks the other object whether it accepts this type. A subclass that overrides
         // canEqual to demand its own type then compares unequal in both directions, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$SheetType = this.getSheetType();

@@ -257,7 +257,7 @@ public class SdSkuInfo implements Serializable {
         final SdSkuInfo other = (SdSkuInfo) o;
         // Lets a subclass refuse equality through its own canEqual, keeping the comparison
         // symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$GoodsType = this.getGoodsType();

@@ -597,7 +597,7 @@ public class UmCheckItem extends BaseSheetItemModel {
         final UmCheckItem other = (UmCheckItem) o;
         // This reverse check lets a subclass that overrides canEqual refuse to equal a plain
         // UmCheckItem. That keeps a.equals(b) and b.equals(a) in agreement across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         if (this$rowno == null ? other$rowno != null : !this$rowno.equals(other$rowno)) return false;

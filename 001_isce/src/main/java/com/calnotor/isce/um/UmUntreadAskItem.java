@@ -368,7 +368,7 @@ public class UmUntreadAskItem extends BaseSheetItemModel {
         final UmUntreadAskItem other = (UmUntreadAskItem) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // equality. If the subclass rejects this type, both directions return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         // Null-safe comparison: two nulls match, but a null and a non-null do not. Every field

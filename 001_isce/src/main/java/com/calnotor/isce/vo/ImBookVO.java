@@ -33,7 +33,7 @@ public class ImBookVO  extends ImBook implements Serializable{
         final ImBookVO other = (ImBookVO) o;
         // canEqual is checked before super.equals so that a subclass can decline to match, and so
         // that a plain ImBook is never treated as equal to an ImBookVO.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The result depends on ImBook's equals. The order of checks affects only speed, not the
         // outcome.
         if (!super.equals(o)) return false;

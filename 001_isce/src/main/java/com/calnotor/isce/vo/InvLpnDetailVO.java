@@ -177,7 +177,7 @@ public class InvLpnDetailVO extends BaseEntityModel {
             return false;
         }
         final InvLpnDetailVO other = (InvLpnDetailVO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$boxqty = this.getBoxqty();

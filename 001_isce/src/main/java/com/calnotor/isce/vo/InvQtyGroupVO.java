@@ -86,7 +86,7 @@ public class InvQtyGroupVO extends InvQty {
             return false;
         }
         final InvQtyGroupVO other = (InvQtyGroupVO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$ownerid = this.getOwnerid();

@@ -87,7 +87,7 @@ public class InvQtyVO extends InvQty {
             return false;
         }
         final InvQtyVO other = (InvQtyVO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // List.equals is order-sensitive, so ["a","b"] does not equal ["b","a"]. A null list also
