@@ -340,7 +340,7 @@ public class AcpayApply extends BaseSheetHeadModel implements Serializable{
 		// Checking the other object's canEqual keeps equals symmetric. A subclass that overrides
 		// canEqual to accept only its own type will then never equal a plain AcpayApply, in either
 		// direction.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields held by BaseSheetHeadModel take part through super.equals. Two heads with equal
 		// fields here but different head fields are still unequal.
 		if (!super.equals(o)) return false;

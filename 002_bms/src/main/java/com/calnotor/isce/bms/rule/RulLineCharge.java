@@ -197,7 +197,7 @@ public class RulLineCharge extends BaseBusinessModel {
         final RulLineCharge other = (RulLineCharge) o;
         // The reverse canEqual call keeps equality symmetric: a subclass that overrides canEqual
         // never equals a plain RulLineCharge.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$status = this.getStatus();
         final Object other$status = other.getStatus();
         if (this$status == null) {

@@ -243,7 +243,7 @@ public class RulLineChargeItem extends BaseBusinessModel {
         if (!(o instanceof RulLineChargeItem)) return false;
         final RulLineChargeItem other = (RulLineChargeItem) o;
         // The reverse canEqual call keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         if (this$rowno == null) {
