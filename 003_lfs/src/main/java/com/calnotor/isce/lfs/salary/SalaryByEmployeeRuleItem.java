@@ -506,7 +506,7 @@ public class SalaryByEmployeeRuleItem extends BaseSalary {
 		final SalaryByEmployeeRuleItem other = (SalaryByEmployeeRuleItem) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to refuse plain instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$teamid = this.getTeamid();
 		final Object other$teamid = other.getTeamid();
 		if (this$teamid == null ? other$teamid != null : !this$teamid.equals(other$teamid)) return false;

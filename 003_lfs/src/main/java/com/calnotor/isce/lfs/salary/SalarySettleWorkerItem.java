@@ -400,7 +400,7 @@ public class SalarySettleWorkerItem extends BaseEntityModel {
 		final SalarySettleWorkerItem other = (SalarySettleWorkerItem) o;
 		// Lets a subclass that overrides canEqual refuse equality with a plain instance, so
 		// a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Field order here only decides which mismatch returns first, not the result. A field
 		// added to the class must be added both here and in hashCode, or equal items may hash
 		// differently.

@@ -221,7 +221,7 @@ public class TeamWork extends BaseEntityModel{
 		TeamWork other = (TeamWork)o;
 		// Checking the other side's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to refuse plain TeamWork instances.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object thisShopid, otherShopid;
 		thisShopid = this.getShopid(); otherShopid = other.getShopid();
 		if (thisShopid == null ? otherShopid != null : !thisShopid.equals(otherShopid)) return false;

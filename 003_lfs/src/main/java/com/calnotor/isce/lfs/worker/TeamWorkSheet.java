@@ -193,7 +193,7 @@ public class TeamWorkSheet extends BaseEntityModel{
 		TeamWorkSheet other = (TeamWorkSheet)o;
 		// Symmetric with a subclass that overrides canEqual to refuse plain TeamWorkSheet
 		// instances.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object thisSheettype, otherSheettype;
 		thisSheettype = this.getSheettype(); otherSheettype = other.getSheettype();
 		if (thisSheettype == null ? otherSheettype != null : !thisSheettype.equals(otherSheettype)) return false;

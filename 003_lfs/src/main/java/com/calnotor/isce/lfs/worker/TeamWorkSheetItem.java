@@ -133,7 +133,7 @@ public class TeamWorkSheetItem extends BaseEntityModel {
         final TeamWorkSheetItem other = (TeamWorkSheetItem) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with a plain TeamWorkSheetItem, so a.equals(b) and b.equals(a) stay consistent.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$rowno = this.getRowno();

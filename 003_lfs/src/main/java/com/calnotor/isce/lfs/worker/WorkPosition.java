@@ -165,7 +165,7 @@ public class WorkPosition extends BaseBusinessModel {
             return false;
         }
         final WorkPosition other = (WorkPosition) o;
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$posttype = this.getPosttype();

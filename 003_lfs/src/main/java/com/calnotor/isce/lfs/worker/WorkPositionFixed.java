@@ -32,7 +32,7 @@ public class WorkPositionFixed extends BaseFixed {
             return false;
         }
         final WorkPositionFixed other = (WorkPositionFixed) o;
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$positionid = this.getPositionid();
