@@ -191,7 +191,7 @@ public class BmClass extends BaseBusinessModel implements Serializable
         final BmClass other = (BmClass)o;
         // Asking the other side keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain BmClass instances.
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each labeled block treats two nulls as a match. The block exits early on a match and

@@ -123,7 +123,7 @@ public class BmClassFromHeadToTail extends BaseBusinessModel implements Serializ
         }
         final BmClassFromHeadToTail other = (BmClassFromHeadToTail)o;
         // Asking the other side keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Codes are compared before names. A null matches only another null, and the first

@@ -188,7 +188,7 @@ public class BmCustOwnerRelationSheetItem extends BaseSheetItemModel {
         final BmCustOwnerRelationSheetItem other = (BmCustOwnerRelationSheetItem) o;
         // Asking the other object through canEqual lets a subclass that overrides it refuse
         // equality from both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         if (this$rowno == null ? other$rowno != null : !this$rowno.equals(other$rowno)) return false;

@@ -91,7 +91,7 @@ public class BmCustOwnerSheet extends BaseSheetHeadModel {
         if (o == this) return true;
         if (!(o instanceof BmCustOwnerSheet)) return false;
         final BmCustOwnerSheet other = (BmCustOwnerSheet) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$printcount = this.getPrintcount();
         final Object other$printcount = other.getPrintcount();
         if (this$printcount == null ? other$printcount != null : !this$printcount.equals(other$printcount))

@@ -169,7 +169,7 @@ public class AmapAccount extends BaseQueryModel {
         final AmapAccount other = (AmapAccount) o;
         // Asking the other side as well keeps equals symmetric when a subclass overrides canEqual
         // to refuse plain AmapAccount instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two nulls count as equal; a null against a value does not.

@@ -175,7 +175,7 @@ public class MdmDataModifyLog extends BaseBusinessModel {
         final MdmDataModifyLog other = (MdmDataModifyLog) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$opertype = this.getOpertype();
 		final Object other$opertype = other.getOpertype();
 		if (this$opertype == null ? other$opertype != null : !this$opertype.equals(other$opertype)) return false;

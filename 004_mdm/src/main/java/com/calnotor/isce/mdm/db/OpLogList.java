@@ -120,7 +120,7 @@ public class OpLogList extends BaseQueryModel {
         final OpLogList other = (OpLogList) o;
         // The check is made on the other object's canEqual so equals stays symmetric if a subclass
         // narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tableKey = this.getTableKey();
 		final Object other$tableKey = other.getTableKey();
 		if (this$tableKey == null ? other$tableKey != null : !this$tableKey.equals(other$tableKey)) return false;

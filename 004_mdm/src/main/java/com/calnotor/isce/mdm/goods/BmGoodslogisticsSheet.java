@@ -143,7 +143,7 @@ public class BmGoodslogisticsSheet extends BaseSheetHeadModel {
         final BmGoodslogisticsSheet other = (BmGoodslogisticsSheet) o;
         // Asking other.canEqual keeps equality symmetric when a subclass overrides canEqual to
         // refuse plain sheets.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$printcount = this.getPrintcount();
         final Object other$printcount = other.getPrintcount();
         if (this$printcount == null ? other$printcount != null : !this$printcount.equals(other$printcount))

@@ -232,7 +232,7 @@ public class BmGoodslogisticsSheetItem extends BaseSheetItemModel {
         if (!(o instanceof BmGoodslogisticsSheetItem)) return false;
         final BmGoodslogisticsSheetItem other = (BmGoodslogisticsSheetItem) o;
         // Calling other.canEqual(this) keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         if (this$rowno == null ? other$rowno != null : !this$rowno.equals(other$rowno)) return false;

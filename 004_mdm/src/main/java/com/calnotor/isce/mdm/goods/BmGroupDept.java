@@ -370,7 +370,7 @@ public class BmGroupDept extends BaseEntityModel {
         // The reverse canEqual check keeps equals symmetric. A subclass that overrides canEqual
         // will refuse equality with a plain BmGroupDept even though the instanceof test above
         // passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopid = this.getShopid();
         final Object other$shopid = other.getShopid();
         // Two nulls count as equal and a null never equals a non-null. The same pattern repeats

@@ -130,7 +130,7 @@ public class PrinterQueryTemplate extends BaseEntityModel {
             return false;
         }
         final PrinterQueryTemplate other = (PrinterQueryTemplate)o;
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Audit fields and timestamps are compared too. Two copies of the same record that differ

@@ -158,7 +158,7 @@ public class PrinterQueryTemplateItem extends BaseEntityModel {
             return false;
         }
         final PrinterQueryTemplateItem other = (PrinterQueryTemplateItem)o;
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Rowno and resulttype are compared before queryid. The order only changes which mismatch

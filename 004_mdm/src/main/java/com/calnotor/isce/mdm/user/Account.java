@@ -435,7 +435,7 @@ public class Account implements Serializable{
 		// Asks the other object whether it accepts this one, not just the reverse. A subclass that
 		// overrides canEqual can then refuse equality with a plain Account, and the answer stays
 		// the same whichever side equals is called on.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every one of the 38 fields takes part, including page_no, page_size, sid, password and
 		// the dates. Two records with the same aid are unequal if any paging or audit value
 		// differs. A field added to the class must be added here, in hashCode and in toString

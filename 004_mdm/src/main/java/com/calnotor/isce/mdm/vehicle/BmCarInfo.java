@@ -176,7 +176,7 @@ public class BmCarInfo extends BaseBusinessModel {
 		final BmCarInfo other = (BmCarInfo) o;
 		// Checking canEqual in the reverse direction keeps equals symmetric if a subclass
 		// overrides canEqual to reject plain BmCarInfo instances.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$carage = this.getCarage();
 		final Object other$carage = other.getCarage();

@@ -39,7 +39,7 @@ public class BmCarSheet extends BaseSheetHeadModel {
 		if (!(o instanceof BmCarSheet))
 			return false;
 		final BmCarSheet other = (BmCarSheet) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Unlike BmCarInfo, this class compares inherited header state through super.equals.
 		if (!super.equals(o))

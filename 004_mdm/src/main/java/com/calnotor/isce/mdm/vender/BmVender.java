@@ -594,7 +594,7 @@ public class BmVender extends BaseBusinessModel implements Serializable  {
 		// Asking the other side's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual. A subclass instance then refuses to equal a plain BmVender even though
 		// instanceof passes.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// The Integer and Long fields are compared first and the strings after. Reordering these
 		// blocks changes only how soon a mismatch is found, never the result.
