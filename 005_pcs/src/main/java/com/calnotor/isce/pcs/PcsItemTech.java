@@ -434,7 +434,7 @@ public class PcsItemTech extends BaseEntityModel{
         final PcsItemTech other = (PcsItemTech) o;
         // Both sides must accept each other through canEqual. A subclass that overrides canEqual
         // then never equals a plain PcsItemTech, which keeps the check symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -437,7 +437,7 @@ public class PcsTrialPdinDTO {
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to refuse plain instances makes the comparison false from both sides, not just
         // one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         if (this$rowno == null ? other$rowno != null : !this$rowno.equals(other$rowno)) return false;

@@ -316,7 +316,7 @@ public class PcsEnaStock extends BaseSheetHeadModelCommon {
 	    final PcsEnaStock other = (PcsEnaStock) o;
 	    // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 	    // canEqual to refuse plain PcsEnaStock instances.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$flag = this.getFlag();
 	    final Object other$flag = other.getFlag();
 	    if (this$flag == null ? other$flag != null : !this$flag.equals(other$flag)) return false;

@@ -1124,7 +1124,7 @@ public class PcsEnaStockItem extends BaseSheetItemModel {
 		// canEqual is asked of the other object, not this one. A subclass that overrides canEqual
 		// to accept only its own type will never equal a plain PcsEnaStockItem in either
 		// direction, which keeps equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Boxed numbers are compared with equals, so a null value matches only another null, and
 		// values of different boxed types never match.

@@ -188,7 +188,7 @@ public class PcsMrpDetail extends BaseEntityModel {
         final PcsMrpDetail other = (PcsMrpDetail) o;
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // can then refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sheettype = this.getSheettype();
         final Object other$sheettype = other.getSheettype();
         if (this$sheettype == null ? other$sheettype != null : !this$sheettype.equals(other$sheettype)) return false;

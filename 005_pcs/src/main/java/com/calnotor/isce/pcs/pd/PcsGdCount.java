@@ -329,7 +329,7 @@ public class PcsGdCount  extends BaseEntityModel  {
 		final PcsGdCount other = (PcsGdCount)o;
 		// This check lets a subclass that overrides canEqual refuse equality with a plain
 		// PcsGdCount, which keeps equals symmetric in both directions.
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		Object this$sheettype = this.getSheettype();
 		Object other$sheettype = other.getSheettype();
 		if(this$sheettype == null?other$sheettype != null:!this$sheettype.equals(other$sheettype)) return false;

@@ -926,7 +926,7 @@ public class PcsLocateDirect extends BaseBusinessModel {
         final PcsLocateDirect other = (PcsLocateDirect) o;
         // Asking the other object keeps equality symmetric. If a subclass overrides canEqual to
         // accept only its own type, both a.equals(b) and b.equals(a) are false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each field is read through its getter, so a subclass that overrides a getter changes

@@ -552,7 +552,7 @@ public class PcsPdCpLot extends BaseBusinessModel{
 		// Asking the other object whether it accepts this one keeps equals symmetric when a
 		// subclass overrides canEqual. A subclass that narrows canEqual to its own type is then
 		// never equal to a plain PcsPdCpLot in either direction.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Each pair is compared null-safely: two nulls count as equal, while a null and a non-null
 		// do not. Comparison stops at the first mismatch, so the field order affects only speed,
 		// never the result.

@@ -508,7 +508,7 @@ public class PcsPdInLot extends BaseEntityModel {
         // Both sides must agree before any field is compared. A subclass that overrides canEqual
         // can refuse equality with a plain PcsPdInLot, which keeps equals symmetric whichever
         // object it is called on.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the fields declared in this class are compared, and equals is not delegated to the
         // superclass, so state inherited from BaseEntityModel plays no part. Each labelled block
         // below passes when both values are null or when they are equal; a break skips the return

@@ -371,7 +371,7 @@ public class PcsPdMaterialsLot extends BaseBusinessModel {
         // Asking the other object's canEqual, and not just checking its type, lets a subclass that
         // overrides canEqual refuse equality with this class. That keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The order of these comparisons only affects how soon a mismatch returns; the result is

@@ -589,7 +589,7 @@ public class PcsPdPf extends BaseBusinessModel {
         final PcsPdPf other = (PcsPdPf) o;
         // The reverse canEqual check keeps equals symmetric. A subclass that overrides canEqual
         // can refuse to equal a plain PcsPdPf even though instanceof succeeds on one side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each pair matches when both values are null or equals() agrees. A null on one side only
         // makes the rows unequal.
         final Object this$rowno = this.getRowno();

@@ -884,7 +884,7 @@ public class PcsOutStockDirect extends BaseBusinessModel {
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type makes both directions return false, instead of
         // base.equals(sub) being true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The integer fields are compared first. The comparison order never changes the result,
         // only which mismatch ends the check.
         final Object this$sheettype = this.getSheettype();

@@ -178,7 +178,7 @@ public class SrchPcsEnaInstockItemVo extends PcsEnaInstockItem {
 		final SrchPcsEnaInstockItemVo other = (SrchPcsEnaInstockItemVo) o;
 		// Lets a subclass that overrides canEqual refuse the match, which keeps equals symmetric
 		// between this class and its subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sheettype = this.getSheettype();
 		final Object other$sheettype = other.getSheettype();
 		// Two nulls count as equal; null against a non-null value does not.

@@ -320,7 +320,7 @@ public class SrchPcsOutStockVo extends PcsOutStock
 		final SrchPcsOutStockVo other = (SrchPcsOutStockVo) o;
 		// Asks the other side whether it accepts this class too. This keeps equals symmetric when
 		// a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$scellno = getScellno();
 		final Object other$scellno = other.getScellno();
 		// Fields are checked in declaration order, and the first mismatch returns false without

@@ -119,7 +119,7 @@ public class SrchPcsPdInSdVo extends PcsPdInSd
 		if (!(o instanceof SrchPcsPdInSdVo)) return false;
 		final SrchPcsPdInSdVo other = (SrchPcsPdInSdVo) o;
 		// Lets a subclass that narrows canEqual refuse the match, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuweight = getSkuweight();
 		final Object other$skuweight = other.getSkuweight();
 		// BigDecimal equality includes scale, so a skuweight of 2.5 differs from 2.50. The list
