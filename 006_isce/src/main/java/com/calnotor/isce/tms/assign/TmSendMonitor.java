@@ -400,7 +400,7 @@ public class TmSendMonitor extends BaseEntityModel {
       final TmSendMonitor other = (TmSendMonitor) o ;
       // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
       // canEqual to accept only its own type will refuse equality from both sides, not just one.
-      if ( ! other.canEqual ( (Object) this ) ) {
+      if ( ! other.canEqual ( this ) ) {
          return false ;
       }
       // The Integer flags are compared first. Reordering the field checks changes only how soon a

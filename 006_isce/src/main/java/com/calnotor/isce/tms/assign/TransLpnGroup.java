@@ -129,7 +129,7 @@ public class TransLpnGroup extends BaseLpnGroup implements Serializable {
         final TransLpnGroup other = (TransLpnGroup) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain TransLpnGroup instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$transInfo = this.getTransInfo();
         final Object other$transInfo = other.getTransInfo();
         if (this$transInfo == null ? other$transInfo != null : !this$transInfo.equals(other$transInfo)) return false;

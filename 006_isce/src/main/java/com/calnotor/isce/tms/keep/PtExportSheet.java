@@ -156,7 +156,7 @@ public class PtExportSheet extends BaseSheetHeadModel {
 		final PtExportSheet other = (PtExportSheet) o;
 		// Asks the other side too, so a subclass that overrides canEqual is never equal to a plain
 		// PtExportSheet in either direction, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$sheettype = this.getSheettype(), other$sheettype = other.getSheettype();
 		if (this$sheettype == null ? other$sheettype != null : !this$sheettype.equals(other$sheettype)) return false;
 		Object this$flag = this.getFlag(), other$flag = other.getFlag();

@@ -154,7 +154,7 @@ public class PtExportSheetItem extends BaseSheetItemModel {
 		if (o == this) return true;
 		if (!(o instanceof PtExportSheetItem)) return false;
 		final PtExportSheetItem other = (PtExportSheetItem) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$rowno = this.getRowno(), other$rowno = other.getRowno();
 		if (this$rowno == null ? other$rowno != null : !this$rowno.equals(other$rowno)) return false;
 		Object this$partid = this.getPartid(), other$partid = other.getPartid();

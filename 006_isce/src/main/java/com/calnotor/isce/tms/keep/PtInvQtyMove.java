@@ -272,7 +272,7 @@ public class PtInvQtyMove extends BaseQueryModel {
         final PtInvQtyMove other = (PtInvQtyMove)o;
         // A subclass that overrides canEqual can refuse to equal a plain PtInvQtyMove, and equals
         // stays symmetric in both directions.
-        if(!other.canEqual((Object)this)) {
+        if(!other.canEqual(this)) {
             return false;
         }
         Object this$id=this.getId();

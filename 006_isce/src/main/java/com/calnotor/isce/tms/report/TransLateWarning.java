@@ -149,7 +149,7 @@ public class TransLateWarning implements Serializable {
         if (!(o instanceof TransLateWarning)) return false;
         final TransLateWarning other = (TransLateWarning) o;
         // The other side's canEqual keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$level = this.getLevel();
         final Object other$level = other.getLevel();
         // A null on both sides counts as equal. Null and zero differ, so level null never equals

@@ -62,7 +62,7 @@ public class TransLpnSendData {
         if (!(o instanceof TransLpnSendData)) return false;
         final TransLpnSendData other = (TransLpnSendData) o;
         // The other side's canEqual keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$boxQty = this.getBoxQty();
         final Object other$boxQty = other.getBoxQty();
         if (this$boxQty == null ? other$boxQty != null : !this$boxQty.equals(other$boxQty)) return false;

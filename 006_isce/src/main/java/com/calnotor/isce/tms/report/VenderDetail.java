@@ -70,7 +70,7 @@ public class VenderDetail implements Serializable {
         if (!(o instanceof VenderDetail)) return false;
         final VenderDetail other = (VenderDetail) o;
         // Asking the other object keeps equality symmetric when subclasses override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$managerflag = this.getManagerflag();
         final Object other$managerflag = other.getManagerflag();
         if (this$managerflag == null ? other$managerflag != null : !this$managerflag.equals(other$managerflag))

@@ -332,7 +332,7 @@ public class TbImportLpnNo extends BaseQueryModel {
 		final TbImportLpnNo other = (TbImportLpnNo) o;
 		// The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
 		// refuse plain TbImportLpnNo instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// Two nulls count as equal, but null against a value does not. The order of these checks

@@ -483,7 +483,7 @@ public class ExcFenceLog extends BaseSheetHeadModel {
         // The other object is also asked whether it accepts this one, which keeps equals
         // symmetric. A subclass that overrides canEqual to require its own type will never equal a
         // plain ExcFenceLog, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$destradius = this.getDestradius();
         final Object other$destradius = other.getDestradius();
         if (this$destradius == null ? other$destradius != null : !this$destradius.equals(other$destradius))

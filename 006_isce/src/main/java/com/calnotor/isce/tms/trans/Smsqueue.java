@@ -195,7 +195,7 @@ public class Smsqueue extends BaseBusinessModel {
         final Smsqueue other = (Smsqueue) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain Smsqueue instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$status = this.getStatus();
         final Object other$status = other.getStatus();
         if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;

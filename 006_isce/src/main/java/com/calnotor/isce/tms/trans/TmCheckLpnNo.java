@@ -208,7 +208,7 @@ public class TmCheckLpnNo extends BaseSheetItemModel {
 		if (!(o instanceof TmCheckLpnNo))
 			return false;
 		final TmCheckLpnNo other = (TmCheckLpnNo) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$rowno = this.getRowno();
 		final Object other$rowno = other.getRowno();

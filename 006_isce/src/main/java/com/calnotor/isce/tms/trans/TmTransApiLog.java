@@ -263,7 +263,7 @@ public class TmTransApiLog extends BaseBusinessModel implements Serializable {
         TmTransApiLog other = (TmTransApiLog) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // reject plain TmTransApiLog instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also depends on the inherited fields as BaseBusinessModel.equals judges them,
         // so two logs that match on every field here can still differ.
         if (!super.equals(o)) return false;

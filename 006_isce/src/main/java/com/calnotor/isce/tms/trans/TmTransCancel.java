@@ -255,7 +255,7 @@ public class TmTransCancel extends BaseBusinessModel {
         final TmTransCancel other = (TmTransCancel) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to reject plain TmTransCancel instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$lpntype = this.getLpntype();
         Object other$lpntype = other.getLpntype();
         // Each field comparison treats two nulls as equal and a null against a value as unequal.

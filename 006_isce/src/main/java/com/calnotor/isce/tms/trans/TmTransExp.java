@@ -80,7 +80,7 @@ public class TmTransExp extends BaseEntityModel {
         if (o == this) return true;
         if (!(o instanceof TmTransExp)) return false;
         final TmTransExp other = (TmTransExp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         Object this$lpnname = this.getLpnname();
         Object other$lpnname = other.getLpnname();

@@ -201,7 +201,7 @@ public class TmUntpreLpn extends BaseSheetItemModel {
         final TmUntpreLpn other = (TmUntpreLpn) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse instances of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$rowno = this.getRowno();

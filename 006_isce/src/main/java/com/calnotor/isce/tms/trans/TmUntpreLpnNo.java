@@ -153,7 +153,7 @@ public class TmUntpreLpnNo extends BaseSheetItemModel {
         final TmUntpreLpnNo other = (TmUntpreLpnNo) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse instances of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$lpntype = this.getLpntype();

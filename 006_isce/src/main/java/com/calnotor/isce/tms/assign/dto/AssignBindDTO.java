@@ -68,7 +68,7 @@ public class AssignBindDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AssignBindDTO)) return false;
         final AssignBindDTO other = (AssignBindDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$untpresheetid = this.getUntpresheetid();
         final Object other$untpresheetid = other.getUntpresheetid();
         if (this$untpresheetid == null ? other$untpresheetid != null : !this$untpresheetid.equals(other$untpresheetid))

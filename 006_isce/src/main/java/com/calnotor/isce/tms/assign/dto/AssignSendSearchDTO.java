@@ -80,7 +80,7 @@ public class AssignSendSearchDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AssignSendSearchDTO)) return false;
         final AssignSendSearchDTO other = (AssignSendSearchDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$untpresheetid = this.getUntpresheetid();
         final Object other$untpresheetid = other.getUntpresheetid();
         if (this$untpresheetid == null ? other$untpresheetid != null : !this$untpresheetid.equals(other$untpresheetid))

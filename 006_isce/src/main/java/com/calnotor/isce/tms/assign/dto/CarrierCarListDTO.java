@@ -111,7 +111,7 @@ public class CarrierCarListDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CarrierCarListDTO)) return false;
         final CarrierCarListDTO other = (CarrierCarListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Integer.equals compares values, so equal status or page numbers match even when they are
         // distinct boxed objects.
         final Object this$status = this.getStatus();

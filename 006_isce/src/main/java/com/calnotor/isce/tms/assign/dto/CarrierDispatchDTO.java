@@ -136,7 +136,7 @@ public class CarrierDispatchDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CarrierDispatchDTO)) return false;
         final CarrierDispatchDTO other = (CarrierDispatchDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entid = this.getEntid();
         final Object other$entid = other.getEntid();
         if (this$entid == null ? other$entid != null : !this$entid.equals(other$entid)) return false;

@@ -165,7 +165,7 @@ public class CarrierPlanListDTO implements Serializable {
         if (!(o instanceof CarrierPlanListDTO)) return false;
         final CarrierPlanListDTO other = (CarrierPlanListDTO) o;
         // canEqual keeps equality symmetric if a subclass overrides it to narrow the comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sheettype = this.getSheettype();
         final Object other$sheettype = other.getSheettype();
         if (this$sheettype == null ? other$sheettype != null : !this$sheettype.equals(other$sheettype)) return false;

@@ -123,7 +123,7 @@ public class CustpDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CustpDTO)) return false;
         final CustpDTO other = (CustpDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isEmptylpnshow() != other.isEmptylpnshow()) return false;
         final Object this$pageNo = this.getPageNo();
         final Object other$pageNo = other.getPageNo();

@@ -272,7 +272,7 @@ public class DispatchPlanDTO implements Serializable {
         final DispatchPlanDTO other = (DispatchPlanDTO) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // then refuses to equal a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$entid = this.getEntid();
         final Object other$entid = other.getEntid();

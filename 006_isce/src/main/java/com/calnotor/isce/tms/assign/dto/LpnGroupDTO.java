@@ -149,7 +149,7 @@ public class LpnGroupDTO implements Serializable {
         if (!(o instanceof LpnGroupDTO))
             return false;
         final LpnGroupDTO other = (LpnGroupDTO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // The primitive flag is compared first with plain != since it cannot be null.
         if (this.isEmptylpnshow() != other.isEmptylpnshow())

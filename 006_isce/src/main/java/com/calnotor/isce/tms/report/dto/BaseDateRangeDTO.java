@@ -39,7 +39,7 @@ public class BaseDateRangeDTO extends BaseDTO implements Serializable {
         final BaseDateRangeDTO other = (BaseDateRangeDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain
         // BaseDateRangeDTO, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited BaseDTO state must also match.
         if (!super.equals(o)) return false;
         final Object this$sdate = this.getSdate();
