@@ -193,7 +193,7 @@ public class ChRealTimeReport extends BaseBusinessModel {
     final ChRealTimeReport other = (ChRealTimeReport) o;
     // Asking the other object whether it accepts this one keeps equals symmetric when a subclass
     // overrides canEqual to narrow what it matches.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$chtimefreq = this.getChtimefreq();
     final Object other$chtimefreq = other.getChtimefreq();
     // Two null values count as equal, and a null never equals a non-null value; every field

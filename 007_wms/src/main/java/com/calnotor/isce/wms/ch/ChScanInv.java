@@ -529,7 +529,7 @@ public class ChScanInv extends BaseEntityModel {
         final ChScanInv other = (ChScanInv) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain ChScanInv. This
         // keeps equals symmetric when either side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The comparison order starts with flag and the three quantities, not declaration order. A
         // field added to the class must be added both here and in hashCode, or equal objects could
         // hash differently.

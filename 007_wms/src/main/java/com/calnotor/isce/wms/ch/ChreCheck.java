@@ -435,7 +435,7 @@ public class ChreCheck extends BaseSheetHeadModelExt{
 		// The other side's canEqual must accept this object as well. A subclass that overrides
 		// canEqual to demand its own type then never equals a plain ChreCheck, which keeps the
 		// relation symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Each field is compared null-safely: two nulls match, and a null never matches a value.
 		final Object this$printcount = this.getPrintcount();
 		final Object other$printcount = other.getPrintcount();

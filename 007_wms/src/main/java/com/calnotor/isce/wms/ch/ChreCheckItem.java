@@ -713,7 +713,7 @@ public class ChreCheckItem extends BaseSheetItemModel {
 		final ChreCheckItem other = (ChreCheckItem)o;
 		// Asked of the other object, so a subclass whose canEqual rejects this class is never
 		// equal to it in one direction only.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$rowno = this.getRowno();
 		final Object other$rowno = other.getRowno();
 		// Two nulls count as equal, and null against a value as unequal. The Integer fields are

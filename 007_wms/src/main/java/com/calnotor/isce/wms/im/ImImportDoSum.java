@@ -289,7 +289,7 @@ public class ImImportDoSum extends BaseSheetHeadModelCommon{
         final ImImportDoSum other = (ImImportDoSum) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain ImImportDoSum instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$printcount = this.getPrintcount();
         final Object other$printcount = other.getPrintcount();
         if (this$printcount == null ? other$printcount != null : !this$printcount.equals(other$printcount)) return false;

@@ -575,7 +575,7 @@ public class ImSpotItem extends BaseSheetItemModel {
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass overrides canEqual. Without this step, a base instance could report equal to a
         // subclass instance that reports unequal back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         // A null field equals only another null field, and a non-null field is compared with its

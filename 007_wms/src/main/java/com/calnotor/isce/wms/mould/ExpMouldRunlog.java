@@ -264,7 +264,7 @@ public class ExpMouldRunlog extends BaseEntityModel  {
         final ExpMouldRunlog other = (ExpMouldRunlog) o;
         // Checking from the other side lets a subclass's narrower canEqual win, even when this
         // instance is the base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are compared first, probably because they are cheap. The order
         // changes only cost, never the result.
         final Object this$sheettype = this.getSheettype();

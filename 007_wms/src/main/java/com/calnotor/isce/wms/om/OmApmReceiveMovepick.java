@@ -503,7 +503,7 @@ public class OmApmReceiveMovepick extends BaseEntityModel{
 			// The other side's canEqual must also accept this object. A subclass that narrows
 			// canEqual then never equals a plain instance in either direction, which keeps equals
 			// symmetric.
-			if (!other.canEqual((Object) this)) return false;
+			if (!other.canEqual(this)) return false;
 				// Each field comparison treats two nulls as equal and null against a value as
 				// unequal. Field order only decides which mismatch returns first; the result is
 				// the same in any order.

@@ -94,7 +94,7 @@ public class OmEvaluate extends BaseBusinessModelCommon implements Serializable{
 		final OmEvaluate other = (OmEvaluate) o;
 		// Asking the other object's canEqual lets a subclass that overrides it refuse equality
 		// with a plain OmEvaluate, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited state must match before any field of this class is compared.
 		if (!super.equals(o)) return false;
 		final Object this$evaluatetype = this.getEvaluatetype();

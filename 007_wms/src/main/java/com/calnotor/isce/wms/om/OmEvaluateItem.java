@@ -153,7 +153,7 @@ public class OmEvaluateItem extends BaseBusinessModelCommon implements Serializa
 		final OmEvaluateItem other = (OmEvaluateItem) o;
 		// Asking the other object's canEqual lets a subclass that overrides it refuse equality
 		// with a plain OmEvaluateItem, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited state is checked before the fields of this class. A mismatch there ends the
 		// comparison.
 		if (!super.equals(o)) return false;

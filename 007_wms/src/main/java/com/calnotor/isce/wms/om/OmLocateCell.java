@@ -302,7 +302,7 @@ public class OmLocateCell extends BaseEntityModel {
         final OmLocateCell other = (OmLocateCell) o;
         // This check lets a subclass that overrides canEqual refuse equality with a plain
         // OmLocateCell, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sheettype = getSheettype();
         Object other$sheettype = other.getSheettype();
         // A null field matches only a null field on the other side, and the equals of each value

@@ -681,7 +681,7 @@ public class OmSendLine extends BaseSheetItemModel {
     final OmSendLine other = (OmSendLine) o;
     // This check asks the other object as well. If a subclass overrides canEqual to accept only
     // its own type, a.equals(b) and b.equals(a) both come out false, so equality stays symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Values are read through the getters, not the fields directly. A subclass that overrides a
     // getter therefore changes what equals and hashCode compare. The Integer fields are compared
     // first and the rest after them. That order only decides how soon a mismatch returns, not the

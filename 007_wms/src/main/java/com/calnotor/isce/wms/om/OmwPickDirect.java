@@ -993,7 +993,7 @@ public class OmwPickDirect extends BaseEntityModel {
         // The reverse canEqual check keeps equality symmetric. If a subclass overrides canEqual to
         // accept only its own type, a plain OmwPickDirect compared with it returns false here,
         // just as the subclass side would.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are checked first, then the strings, quantities and dates. The order
         // only decides how early a mismatch returns and never changes the result.
         final Object this$sheettype = this.getSheettype();

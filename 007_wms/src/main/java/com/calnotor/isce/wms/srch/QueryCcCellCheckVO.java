@@ -368,7 +368,7 @@ public class QueryCcCellCheckVO extends BaseSheetHeadModel {
 		final QueryCcCellCheckVO other = (QueryCcCellCheckVO) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can refuse a plain instance, which keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Each field follows the same null-safe rule: two nulls match, a null against a non-null
 		// does not, and otherwise the field's own equals decides.
 		final Object this$printcount = this.getPrintcount();

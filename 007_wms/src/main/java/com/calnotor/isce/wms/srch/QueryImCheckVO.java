@@ -947,7 +947,7 @@ public class QueryImCheckVO extends BaseSheetHeadModel {
         // A subclass that overrides canEqual to accept only its own type makes this return false.
         // That keeps equality symmetric when comparing a plain QueryImCheckVO with such a subclass
         // in either order.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields. A subclass that overrides a getter
         // therefore changes what is compared here.
         final Object this$drugflag = this.getDrugflag();

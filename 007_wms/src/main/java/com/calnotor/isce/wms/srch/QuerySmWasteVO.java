@@ -743,7 +743,7 @@ public class QuerySmWasteVO extends BaseSheetHeadModel{
         final QuerySmWasteVO other = (QuerySmWasteVO) o;
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual
         // can refuse equality, so a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are checked first, then the rest in declaration order. The order only
         // changes how soon a mismatch returns, never the result.
         final Object this$printcount = this.getPrintcount();

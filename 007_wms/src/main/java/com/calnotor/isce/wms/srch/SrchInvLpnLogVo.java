@@ -1273,7 +1273,7 @@ public class SrchInvLpnLogVo extends BaseBusinessModel
 		// Asking the other side's canEqual keeps equality symmetric with subclasses. A subclass
 		// that overrides canEqual refuses to equal a plain SrchInvLpnLogVo, and the plain one
 		// refuses it in turn.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through their getters, so a subclass that overrides a getter changes
 		// equals and hashCode in the same way. The order of the checks only decides which mismatch
 		// ends the walk first, not the result.

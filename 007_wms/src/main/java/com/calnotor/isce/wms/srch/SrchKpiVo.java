@@ -461,7 +461,7 @@ public class SrchKpiVo extends BaseBusinessModel {
         final SrchKpiVo other = (SrchKpiVo) o;
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual
         // can refuse, which keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // majoridlength is checked first, out of declaration order. hashCode folds the fields in
         // this same order. Reordering one without the other does not break correctness, but it
         // does change the hash values produced.

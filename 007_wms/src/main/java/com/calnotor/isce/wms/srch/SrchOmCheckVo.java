@@ -1009,7 +1009,7 @@ public class SrchOmCheckVo extends BaseBusinessModel  {
 		// Asking the other object's canEqual, not only our own instanceof, keeps equals symmetric.
 		// A subclass that overrides canEqual to accept only its own type makes a
 		// base-versus-subclass comparison false from either side.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Each pair counts as equal when both values are null or when equals holds. The first
 		// mismatch returns false, so field order affects only how soon a difference is found, not
 		// the result.

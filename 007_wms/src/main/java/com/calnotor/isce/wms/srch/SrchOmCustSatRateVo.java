@@ -258,7 +258,7 @@ public class SrchOmCustSatRateVo extends BaseBusinessModel {
 		// Asking the other object rather than this one keeps equals symmetric. A subclass that
 		// overrides canEqual to accept only its own type will refuse a plain instance in both
 		// directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$entid = this.getEntid();
 		final Object other$entid = other.getEntid();
 		if (this$entid == null ? other$entid != null : !this$entid.equals(other$entid)) return false;

@@ -782,7 +782,7 @@ public boolean equals(final Object o) {
     // Asking the other object whether it accepts this one keeps equality symmetric with
     // subclasses. A subclass that overrides canEqual to require its own type is then never equal
     // to a plain SrchOmDivideVo, whichever side equals is called on.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Integer, Long and String compare by value here, so two separately boxed 5s are equal.
     final Object this$sheettype = this.getSheettype();
     final Object other$sheettype = other.getSheettype();

@@ -1639,7 +1639,7 @@ public class SrchOmExpVo extends BaseBusinessModel {
 		// The other side's canEqual is asked as well. A subclass that overrides canEqual to accept
 		// only its own type then keeps equality symmetric: this.equals(sub) and sub.equals(this)
 		// both return false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The Integer fields come first and the rest follow in declaration order. The order
 		// changes only which comparison fails first, never the result.
 		final Object this$sheettype = this.getSheettype();

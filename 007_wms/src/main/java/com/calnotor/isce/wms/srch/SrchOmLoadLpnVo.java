@@ -782,7 +782,7 @@ public class SrchOmLoadLpnVo extends BaseBusinessModel {
         // The check runs on the other object, not on this one. This catches the case where other
         // is a subclass whose canEqual rejects this type. Without it, a.equals(b) and b.equals(a)
         // could give different answers when one side is a subclass.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The Integer fields are checked first and the other fields after them. The order only

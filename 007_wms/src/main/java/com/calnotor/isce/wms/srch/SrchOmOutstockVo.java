@@ -829,7 +829,7 @@ public class SrchOmOutstockVo extends BaseBusinessModel {
     // Asking the other object whether it accepts this one lets a subclass that overrides canEqual
     // refuse equality with a plain SrchOmOutstockVo. a.equals(b) and b.equals(a) then both give
     // false, instead of one side returning true.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Only fields declared in this class are compared. There is no super.equals call, so any state
     // held in BaseBusinessModel has no effect on equality. Wrapper-number fields come first, then
     // strings, dates, decimals and lists. The order does not change the result; it only decides

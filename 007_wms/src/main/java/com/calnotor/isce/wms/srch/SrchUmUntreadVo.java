@@ -655,7 +655,7 @@ public class SrchUmUntreadVo extends BaseBusinessModel {
 		// Asking the other side's canEqual keeps equals symmetric when a subclass narrows canEqual
 		// to its own type. Without this check, a plain instance could equal a subclass instance
 		// while the reverse comparison returns false.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// The Integer fields are checked first. The order of the checks changes only how soon a
 		// mismatch returns, never the result.

@@ -716,7 +716,7 @@ public class SrchWmRecedeVo extends BaseBusinessModel {
         final SrchWmRecedeVo other = (SrchWmRecedeVo) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can then refuse, and a.equals(b) stays consistent with b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each comparison below is null-safe: both null counts as a match, and exactly one null as
         // a mismatch.
         final Object this$sheettype = this.getSheettype();

@@ -894,7 +894,7 @@ public class OmOutStocksItem extends BaseSheetItemModel {
         // canEqual is asked of the other object, not this one. If a subclass overrides canEqual to
         // accept only its own type, equality then fails in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The three Integer fields rowno, addflag and flag are checked first, out of declaration
         // order. The first mismatching field returns false at once; the order of checks never
         // changes the result. Integer.equals compares values, so two separate Integer objects

@@ -496,7 +496,7 @@ public class CarHandlingGoodsItem extends BaseSheetItemModel {
 		// Asks the other side whether it accepts this class. If a subclass overrides canEqual to
 		// refuse plain items, the result is false from both directions, so equality stays
 		// symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// The two Integer fields come first and the rest follow in declaration order. The order

@@ -270,7 +270,7 @@ public class DpsTaskDivide extends BaseEntityModel {
 		final DpsTaskDivide other = (DpsTaskDivide) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual to refuse base instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The order of the checks only decides how soon a mismatch returns. The result is the same
 		// for any order.
 		final Object this$priority = this.getPriority();

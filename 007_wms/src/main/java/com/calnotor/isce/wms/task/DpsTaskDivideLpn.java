@@ -165,7 +165,7 @@ public class DpsTaskDivideLpn extends BaseEntityModel {
 		if (!(o instanceof DpsTaskDivideLpn)) return false;
 		final DpsTaskDivideLpn other = (DpsTaskDivideLpn) o;
 		// Asking the other side keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields of BaseEntityModel are left out because super.equals is not called. Two rows that
 		// differ only there compare equal.
 		final Object this$flag = this.getFlag();

@@ -586,7 +586,7 @@ public class TaskEpm extends BaseEntityModel {
         final TaskEpm other = (TaskEpm) o;
         // The check runs both ways. A subclass that overrides canEqual to accept only its own type
         // stays unequal to a plain TaskEpm, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uniquenum = this.getUniquenum();
         final Object other$uniquenum = other.getUniquenum();
         if (this$uniquenum == null ? other$uniquenum != null : !this$uniquenum.equals(other$uniquenum)) return false;

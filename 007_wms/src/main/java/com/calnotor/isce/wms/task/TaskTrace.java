@@ -591,7 +591,7 @@ public class TaskTrace extends BaseEntityModel {
         final TaskTrace other = (TaskTrace) o;
         // This check keeps equals symmetric when a subclass narrows equality. It lets the other
         // object veto the comparison as well as this one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field pair below follows the same rule: two nulls are equal, null against non-null
         // is unequal, and otherwise the field type's own equals decides.
         final Object this$palqty = this.getPalqty();

@@ -201,7 +201,7 @@ public class WorkerHandlingWorkerDatesItem extends BaseSheetItemModel {
         final WorkerHandlingWorkerDatesItem other = (WorkerHandlingWorkerDatesItem) o;
         // This asks the other object's canEqual, so equals stays symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$rowno = this.getRowno();

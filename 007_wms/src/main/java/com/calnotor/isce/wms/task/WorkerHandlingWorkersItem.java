@@ -185,7 +185,7 @@ public class WorkerHandlingWorkersItem extends BaseSheetItemModel {
         final WorkerHandlingWorkersItem other = (WorkerHandlingWorkersItem) o;
         // This asks the other object's canEqual, so equals stays symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$rowno = this.getRowno();

@@ -964,7 +964,7 @@ public class UmInStockDirect extends BaseBusinessModel{
         // The argument's canEqual is asked with this object. A subclass that overrides canEqual to
         // demand its own type then refuses equality with a plain UmInStockDirect in both
         // directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The four Integer fields are compared first. The order only decides how early a mismatch
@@ -974,167 +974,167 @@ public class UmInStockDirect extends BaseBusinessModel{
         // Each check follows the same null rule: two nulls match, one null against a value does
         // not match, otherwise the values' own equals decides. The same pattern repeats for every
         // field below.
-        if (this$sheettype == null ? other$sheettype != null : !((Object) this$sheettype).equals(other$sheettype)) {
+        if (this$sheettype == null ? other$sheettype != null : !this$sheettype.equals(other$sheettype)) {
             return false;
         }
         final Object this$cellid = this.getCellid();
         final Object other$cellid = other.getCellid();
-        if (this$cellid == null ? other$cellid != null : !((Object) this$cellid).equals(other$cellid)) {
+        if (this$cellid == null ? other$cellid != null : !this$cellid.equals(other$cellid)) {
             return false;
         }
         final Object this$destcellid = this.getDestcellid();
         final Object other$destcellid = other.getDestcellid();
-        if (this$destcellid == null ? other$destcellid != null : !((Object) this$destcellid).equals(other$destcellid)) {
+        if (this$destcellid == null ? other$destcellid != null : !this$destcellid.equals(other$destcellid)) {
             return false;
         }
         final Object this$flag = this.getFlag();
         final Object other$flag = other.getFlag();
-        if (this$flag == null ? other$flag != null : !((Object) this$flag).equals(other$flag)) {
+        if (this$flag == null ? other$flag != null : !this$flag.equals(other$flag)) {
             return false;
         }
         final Object this$shopid = this.getShopid();
         final Object other$shopid = other.getShopid();
-        if (this$shopid == null ? other$shopid != null : !((Object) this$shopid).equals(other$shopid)) {
+        if (this$shopid == null ? other$shopid != null : !this$shopid.equals(other$shopid)) {
             return false;
         }
         final Object this$shopname = this.getShopname();
         final Object other$shopname = other.getShopname();
-        if (this$shopname == null ? other$shopname != null : !((Object) this$shopname).equals(other$shopname)) {
+        if (this$shopname == null ? other$shopname != null : !this$shopname.equals(other$shopname)) {
             return false;
         }
         final Object this$ownerid = this.getOwnerid();
         final Object other$ownerid = other.getOwnerid();
-        if (this$ownerid == null ? other$ownerid != null : !((Object) this$ownerid).equals(other$ownerid)) {
+        if (this$ownerid == null ? other$ownerid != null : !this$ownerid.equals(other$ownerid)) {
             return false;
         }
         final Object this$ownername = this.getOwnername();
         final Object other$ownername = other.getOwnername();
-        if (this$ownername == null ? other$ownername != null : !((Object) this$ownername).equals(other$ownername)) {
+        if (this$ownername == null ? other$ownername != null : !this$ownername.equals(other$ownername)) {
             return false;
         }
         final Object this$deptid = this.getDeptid();
         final Object other$deptid = other.getDeptid();
-        if (this$deptid == null ? other$deptid != null : !((Object) this$deptid).equals(other$deptid)) {
+        if (this$deptid == null ? other$deptid != null : !this$deptid.equals(other$deptid)) {
             return false;
         }
         final Object this$deptname = this.getDeptname();
         final Object other$deptname = other.getDeptname();
-        if (this$deptname == null ? other$deptname != null : !((Object) this$deptname).equals(other$deptname)) {
+        if (this$deptname == null ? other$deptname != null : !this$deptname.equals(other$deptname)) {
             return false;
         }
         final Object this$untreadsumno = this.getUntreadsumno();
         final Object other$untreadsumno = other.getUntreadsumno();
         if (this$untreadsumno == null ? other$untreadsumno != null
-                : !((Object) this$untreadsumno).equals(other$untreadsumno)) {
+                : !this$untreadsumno.equals(other$untreadsumno)) {
             return false;
         }
         final Object this$umchecksumno = this.getUmchecksumno();
         final Object other$umchecksumno = other.getUmchecksumno();
         if (this$umchecksumno == null ? other$umchecksumno != null
-                : !((Object) this$umchecksumno).equals(other$umchecksumno)) {
+                : !this$umchecksumno.equals(other$umchecksumno)) {
             return false;
         }
         final Object this$custid = this.getCustid();
         final Object other$custid = other.getCustid();
-        if (this$custid == null ? other$custid != null : !((Object) this$custid).equals(other$custid)) {
+        if (this$custid == null ? other$custid != null : !this$custid.equals(other$custid)) {
             return false;
         }
         final Object this$custname = this.getCustname();
         final Object other$custname = other.getCustname();
-        if (this$custname == null ? other$custname != null : !((Object) this$custname).equals(other$custname)) {
+        if (this$custname == null ? other$custname != null : !this$custname.equals(other$custname)) {
             return false;
         }
         final Object this$ownercustid = this.getOwnercustid();
         final Object other$ownercustid = other.getOwnercustid();
         if (this$ownercustid == null ? other$ownercustid != null
-                : !((Object) this$ownercustid).equals(other$ownercustid)) {
+                : !this$ownercustid.equals(other$ownercustid)) {
             return false;
         }
         final Object this$ownercustname = this.getOwnercustname();
         final Object other$ownercustname = other.getOwnercustname();
         if (this$ownercustname == null ? other$ownercustname != null
-                : !((Object) this$ownercustname).equals(other$ownercustname)) {
+                : !this$ownercustname.equals(other$ownercustname)) {
             return false;
         }
         final Object this$venderid = this.getVenderid();
         final Object other$venderid = other.getVenderid();
-        if (this$venderid == null ? other$venderid != null : !((Object) this$venderid).equals(other$venderid)) {
+        if (this$venderid == null ? other$venderid != null : !this$venderid.equals(other$venderid)) {
             return false;
         }
         final Object this$vendername = this.getVendername();
         final Object other$vendername = other.getVendername();
-        if (this$vendername == null ? other$vendername != null : !((Object) this$vendername).equals(other$vendername)) {
+        if (this$vendername == null ? other$vendername != null : !this$vendername.equals(other$vendername)) {
             return false;
         }
         final Object this$operatetype = this.getOperatetype();
         final Object other$operatetype = other.getOperatetype();
         if (this$operatetype == null ? other$operatetype != null
-                : !((Object) this$operatetype).equals(other$operatetype)) {
+                : !this$operatetype.equals(other$operatetype)) {
             return false;
         }
         final Object this$cellno = this.getCellno();
         final Object other$cellno = other.getCellno();
-        if (this$cellno == null ? other$cellno != null : !((Object) this$cellno).equals(other$cellno)) {
+        if (this$cellno == null ? other$cellno != null : !this$cellno.equals(other$cellno)) {
             return false;
         }
         final Object this$lpnname = this.getLpnname();
         final Object other$lpnname = other.getLpnname();
-        if (this$lpnname == null ? other$lpnname != null : !((Object) this$lpnname).equals(other$lpnname)) {
+        if (this$lpnname == null ? other$lpnname != null : !this$lpnname.equals(other$lpnname)) {
             return false;
         }
         final Object this$lpnid = this.getLpnid();
         final Object other$lpnid = other.getLpnid();
-        if (this$lpnid == null ? other$lpnid != null : !((Object) this$lpnid).equals(other$lpnid)) {
+        if (this$lpnid == null ? other$lpnid != null : !this$lpnid.equals(other$lpnid)) {
             return false;
         }
         final Object this$gdid = this.getGdid();
         final Object other$gdid = other.getGdid();
-        if (this$gdid == null ? other$gdid != null : !((Object) this$gdid).equals(other$gdid)) {
+        if (this$gdid == null ? other$gdid != null : !this$gdid.equals(other$gdid)) {
             return false;
         }
         final Object this$gdcode = this.getGdcode();
         final Object other$gdcode = other.getGdcode();
-        if (this$gdcode == null ? other$gdcode != null : !((Object) this$gdcode).equals(other$gdcode)) {
+        if (this$gdcode == null ? other$gdcode != null : !this$gdcode.equals(other$gdcode)) {
             return false;
         }
         final Object this$gdname = this.getGdname();
         final Object other$gdname = other.getGdname();
-        if (this$gdname == null ? other$gdname != null : !((Object) this$gdname).equals(other$gdname)) {
+        if (this$gdname == null ? other$gdname != null : !this$gdname.equals(other$gdname)) {
             return false;
         }
         final Object this$skuspec = this.getSkuspec();
         final Object other$skuspec = other.getSkuspec();
-        if (this$skuspec == null ? other$skuspec != null : !((Object) this$skuspec).equals(other$skuspec)) {
+        if (this$skuspec == null ? other$skuspec != null : !this$skuspec.equals(other$skuspec)) {
             return false;
         }
         final Object this$skuunit = this.getSkuunit();
         final Object other$skuunit = other.getSkuunit();
-        if (this$skuunit == null ? other$skuunit != null : !((Object) this$skuunit).equals(other$skuunit)) {
+        if (this$skuunit == null ? other$skuunit != null : !this$skuunit.equals(other$skuunit)) {
             return false;
         }
         final Object this$groupno = this.getGroupno();
         final Object other$groupno = other.getGroupno();
-        if (this$groupno == null ? other$groupno != null : !((Object) this$groupno).equals(other$groupno)) {
+        if (this$groupno == null ? other$groupno != null : !this$groupno.equals(other$groupno)) {
             return false;
         }
         final Object this$groupname = this.getGroupname();
         final Object other$groupname = other.getGroupname();
-        if (this$groupname == null ? other$groupname != null : !((Object) this$groupname).equals(other$groupname)) {
+        if (this$groupname == null ? other$groupname != null : !this$groupname.equals(other$groupname)) {
             return false;
         }
         final Object this$brandid = this.getBrandid();
         final Object other$brandid = other.getBrandid();
-        if (this$brandid == null ? other$brandid != null : !((Object) this$brandid).equals(other$brandid)) {
+        if (this$brandid == null ? other$brandid != null : !this$brandid.equals(other$brandid)) {
             return false;
         }
         final Object this$brandname = this.getBrandname();
         final Object other$brandname = other.getBrandname();
-        if (this$brandname == null ? other$brandname != null : !((Object) this$brandname).equals(other$brandname)) {
+        if (this$brandname == null ? other$brandname != null : !this$brandname.equals(other$brandname)) {
             return false;
         }
         final Object this$barcode = this.getBarcode();
         final Object other$barcode = other.getBarcode();
-        if (this$barcode == null ? other$barcode != null : !((Object) this$barcode).equals(other$barcode)) {
+        if (this$barcode == null ? other$barcode != null : !this$barcode.equals(other$barcode)) {
             return false;
         }
         // BigDecimal.equals counts scale. For example 1.0 and 1.00 are unequal even though
@@ -1143,126 +1143,126 @@ public class UmInStockDirect extends BaseBusinessModel{
         final Object this$packingqty = this.getPackingqty();
         final Object other$packingqty = other.getPackingqty();
         if (this$packingqty == null ? other$packingqty != null
-                : !((Object) this$packingqty).equals(other$packingqty)) {
+                : !this$packingqty.equals(other$packingqty)) {
             return false;
         }
         final Object this$packingspec = this.getPackingspec();
         final Object other$packingspec = other.getPackingspec();
         if (this$packingspec == null ? other$packingspec != null
-                : !((Object) this$packingspec).equals(other$packingspec)) {
+                : !this$packingspec.equals(other$packingspec)) {
             return false;
         }
         final Object this$lotid = this.getLotid();
         final Object other$lotid = other.getLotid();
-        if (this$lotid == null ? other$lotid != null : !((Object) this$lotid).equals(other$lotid)) {
+        if (this$lotid == null ? other$lotid != null : !this$lotid.equals(other$lotid)) {
             return false;
         }
         // lot01 to lot20 are compared one by one. Null and the empty string count as different
         // values, so a lot left null does not match one set to "".
         final Object this$lot01 = this.getLot01();
         final Object other$lot01 = other.getLot01();
-        if (this$lot01 == null ? other$lot01 != null : !((Object) this$lot01).equals(other$lot01)) {
+        if (this$lot01 == null ? other$lot01 != null : !this$lot01.equals(other$lot01)) {
             return false;
         }
         final Object this$lot02 = this.getLot02();
         final Object other$lot02 = other.getLot02();
-        if (this$lot02 == null ? other$lot02 != null : !((Object) this$lot02).equals(other$lot02)) {
+        if (this$lot02 == null ? other$lot02 != null : !this$lot02.equals(other$lot02)) {
             return false;
         }
         final Object this$lot03 = this.getLot03();
         final Object other$lot03 = other.getLot03();
-        if (this$lot03 == null ? other$lot03 != null : !((Object) this$lot03).equals(other$lot03)) {
+        if (this$lot03 == null ? other$lot03 != null : !this$lot03.equals(other$lot03)) {
             return false;
         }
         final Object this$lot04 = this.getLot04();
         final Object other$lot04 = other.getLot04();
-        if (this$lot04 == null ? other$lot04 != null : !((Object) this$lot04).equals(other$lot04)) {
+        if (this$lot04 == null ? other$lot04 != null : !this$lot04.equals(other$lot04)) {
             return false;
         }
         final Object this$lot05 = this.getLot05();
         final Object other$lot05 = other.getLot05();
-        if (this$lot05 == null ? other$lot05 != null : !((Object) this$lot05).equals(other$lot05)) {
+        if (this$lot05 == null ? other$lot05 != null : !this$lot05.equals(other$lot05)) {
             return false;
         }
         final Object this$lot06 = this.getLot06();
         final Object other$lot06 = other.getLot06();
-        if (this$lot06 == null ? other$lot06 != null : !((Object) this$lot06).equals(other$lot06)) {
+        if (this$lot06 == null ? other$lot06 != null : !this$lot06.equals(other$lot06)) {
             return false;
         }
         final Object this$lot07 = this.getLot07();
         final Object other$lot07 = other.getLot07();
-        if (this$lot07 == null ? other$lot07 != null : !((Object) this$lot07).equals(other$lot07)) {
+        if (this$lot07 == null ? other$lot07 != null : !this$lot07.equals(other$lot07)) {
             return false;
         }
         final Object this$lot08 = this.getLot08();
         final Object other$lot08 = other.getLot08();
-        if (this$lot08 == null ? other$lot08 != null : !((Object) this$lot08).equals(other$lot08)) {
+        if (this$lot08 == null ? other$lot08 != null : !this$lot08.equals(other$lot08)) {
             return false;
         }
         final Object this$lot09 = this.getLot09();
         final Object other$lot09 = other.getLot09();
-        if (this$lot09 == null ? other$lot09 != null : !((Object) this$lot09).equals(other$lot09)) {
+        if (this$lot09 == null ? other$lot09 != null : !this$lot09.equals(other$lot09)) {
             return false;
         }
         final Object this$lot10 = this.getLot10();
         final Object other$lot10 = other.getLot10();
-        if (this$lot10 == null ? other$lot10 != null : !((Object) this$lot10).equals(other$lot10)) {
+        if (this$lot10 == null ? other$lot10 != null : !this$lot10.equals(other$lot10)) {
             return false;
         }
         final Object this$lot11 = this.getLot11();
         final Object other$lot11 = other.getLot11();
-        if (this$lot11 == null ? other$lot11 != null : !((Object) this$lot11).equals(other$lot11)) {
+        if (this$lot11 == null ? other$lot11 != null : !this$lot11.equals(other$lot11)) {
             return false;
         }
         final Object this$lot12 = this.getLot12();
         final Object other$lot12 = other.getLot12();
-        if (this$lot12 == null ? other$lot12 != null : !((Object) this$lot12).equals(other$lot12)) {
+        if (this$lot12 == null ? other$lot12 != null : !this$lot12.equals(other$lot12)) {
             return false;
         }
         final Object this$lot13 = this.getLot13();
         final Object other$lot13 = other.getLot13();
-        if (this$lot13 == null ? other$lot13 != null : !((Object) this$lot13).equals(other$lot13)) {
+        if (this$lot13 == null ? other$lot13 != null : !this$lot13.equals(other$lot13)) {
             return false;
         }
         final Object this$lot14 = this.getLot14();
         final Object other$lot14 = other.getLot14();
-        if (this$lot14 == null ? other$lot14 != null : !((Object) this$lot14).equals(other$lot14)) {
+        if (this$lot14 == null ? other$lot14 != null : !this$lot14.equals(other$lot14)) {
             return false;
         }
         final Object this$lot15 = this.getLot15();
         final Object other$lot15 = other.getLot15();
-        if (this$lot15 == null ? other$lot15 != null : !((Object) this$lot15).equals(other$lot15)) {
+        if (this$lot15 == null ? other$lot15 != null : !this$lot15.equals(other$lot15)) {
             return false;
         }
         final Object this$lot16 = this.getLot16();
         final Object other$lot16 = other.getLot16();
-        if (this$lot16 == null ? other$lot16 != null : !((Object) this$lot16).equals(other$lot16)) {
+        if (this$lot16 == null ? other$lot16 != null : !this$lot16.equals(other$lot16)) {
             return false;
         }
         final Object this$lot17 = this.getLot17();
         final Object other$lot17 = other.getLot17();
-        if (this$lot17 == null ? other$lot17 != null : !((Object) this$lot17).equals(other$lot17)) {
+        if (this$lot17 == null ? other$lot17 != null : !this$lot17.equals(other$lot17)) {
             return false;
         }
         final Object this$lot18 = this.getLot18();
         final Object other$lot18 = other.getLot18();
-        if (this$lot18 == null ? other$lot18 != null : !((Object) this$lot18).equals(other$lot18)) {
+        if (this$lot18 == null ? other$lot18 != null : !this$lot18.equals(other$lot18)) {
             return false;
         }
         final Object this$lot19 = this.getLot19();
         final Object other$lot19 = other.getLot19();
-        if (this$lot19 == null ? other$lot19 != null : !((Object) this$lot19).equals(other$lot19)) {
+        if (this$lot19 == null ? other$lot19 != null : !this$lot19.equals(other$lot19)) {
             return false;
         }
         final Object this$lot20 = this.getLot20();
         final Object other$lot20 = other.getLot20();
-        if (this$lot20 == null ? other$lot20 != null : !((Object) this$lot20).equals(other$lot20)) {
+        if (this$lot20 == null ? other$lot20 != null : !this$lot20.equals(other$lot20)) {
             return false;
         }
         final Object this$destcellno = this.getDestcellno();
         final Object other$destcellno = other.getDestcellno();
         if (this$destcellno == null ? other$destcellno != null
-                : !((Object) this$destcellno).equals(other$destcellno)) {
+                : !this$destcellno.equals(other$destcellno)) {
             return false;
         }
         // instockqty follows the same scale-sensitive rule as packingqty. 5 and 5.00 make the
@@ -1270,7 +1270,7 @@ public class UmInStockDirect extends BaseBusinessModel{
         final Object this$instockqty = this.getInstockqty();
         final Object other$instockqty = other.getInstockqty();
         if (this$instockqty == null ? other$instockqty != null
-                : !((Object) this$instockqty).equals(other$instockqty)) {
+                : !this$instockqty.equals(other$instockqty)) {
             return false;
         }
         // Fields inherited from BaseBusinessModel are never consulted, because super.equals is not
@@ -1308,118 +1308,118 @@ public class UmInStockDirect extends BaseBusinessModel{
         final Object $destcellid = this.getDestcellid();
         result = result * 59 + (($destcellid == null) ? 43 : $destcellid.hashCode());
         final Object $flag = this.getFlag();
-        result = result * 59 + (($flag == null) ? 43 : ((Object) $flag).hashCode());
+        result = result * 59 + (($flag == null) ? 43 : $flag.hashCode());
         final Object $shopid = this.getShopid();
-        result = result * 59 + (($shopid == null) ? 43 : ((Object) $shopid).hashCode());
+        result = result * 59 + (($shopid == null) ? 43 : $shopid.hashCode());
         final Object $shopname = this.getShopname();
-        result = result * 59 + (($shopname == null) ? 43 : ((Object) $shopname).hashCode());
+        result = result * 59 + (($shopname == null) ? 43 : $shopname.hashCode());
         final Object $ownerid = this.getOwnerid();
-        result = result * 59 + (($ownerid == null) ? 43 : ((Object) $ownerid).hashCode());
+        result = result * 59 + (($ownerid == null) ? 43 : $ownerid.hashCode());
         final Object $ownername = this.getOwnername();
-        result = result * 59 + (($ownername == null) ? 43 : ((Object) $ownername).hashCode());
+        result = result * 59 + (($ownername == null) ? 43 : $ownername.hashCode());
         final Object $deptid = this.getDeptid();
-        result = result * 59 + (($deptid == null) ? 43 : ((Object) $deptid).hashCode());
+        result = result * 59 + (($deptid == null) ? 43 : $deptid.hashCode());
         final Object $deptname = this.getDeptname();
-        result = result * 59 + (($deptname == null) ? 43 : ((Object) $deptname).hashCode());
+        result = result * 59 + (($deptname == null) ? 43 : $deptname.hashCode());
         final Object $untreadsumno = this.getUntreadsumno();
-        result = result * 59 + (($untreadsumno == null) ? 43 : ((Object) $untreadsumno).hashCode());
+        result = result * 59 + (($untreadsumno == null) ? 43 : $untreadsumno.hashCode());
         final Object $umchecksumno = this.getUmchecksumno();
-        result = result * 59 + (($umchecksumno == null) ? 43 : ((Object) $umchecksumno).hashCode());
+        result = result * 59 + (($umchecksumno == null) ? 43 : $umchecksumno.hashCode());
         final Object $custid = this.getCustid();
-        result = result * 59 + (($custid == null) ? 43 : ((Object) $custid).hashCode());
+        result = result * 59 + (($custid == null) ? 43 : $custid.hashCode());
         final Object $custname = this.getCustname();
-        result = result * 59 + (($custname == null) ? 43 : ((Object) $custname).hashCode());
+        result = result * 59 + (($custname == null) ? 43 : $custname.hashCode());
         final Object $ownercustid = this.getOwnercustid();
-        result = result * 59 + (($ownercustid == null) ? 43 : ((Object) $ownercustid).hashCode());
+        result = result * 59 + (($ownercustid == null) ? 43 : $ownercustid.hashCode());
         final Object $ownercustname = this.getOwnercustname();
-        result = result * 59 + (($ownercustname == null) ? 43 : ((Object) $ownercustname).hashCode());
+        result = result * 59 + (($ownercustname == null) ? 43 : $ownercustname.hashCode());
         final Object $venderid = this.getVenderid();
-        result = result * 59 + (($venderid == null) ? 43 : ((Object) $venderid).hashCode());
+        result = result * 59 + (($venderid == null) ? 43 : $venderid.hashCode());
         final Object $vendername = this.getVendername();
-        result = result * 59 + (($vendername == null) ? 43 : ((Object) $vendername).hashCode());
+        result = result * 59 + (($vendername == null) ? 43 : $vendername.hashCode());
         final Object $operatetype = this.getOperatetype();
-        result = result * 59 + (($operatetype == null) ? 43 : ((Object) $operatetype).hashCode());
+        result = result * 59 + (($operatetype == null) ? 43 : $operatetype.hashCode());
         final Object $cellno = this.getCellno();
-        result = result * 59 + (($cellno == null) ? 43 : ((Object) $cellno).hashCode());
+        result = result * 59 + (($cellno == null) ? 43 : $cellno.hashCode());
         final Object $lpnname = this.getLpnname();
-        result = result * 59 + (($lpnname == null) ? 43 : ((Object) $lpnname).hashCode());
+        result = result * 59 + (($lpnname == null) ? 43 : $lpnname.hashCode());
         final Object $lpnid = this.getLpnid();
-        result = result * 59 + (($lpnid == null) ? 43 : ((Object) $lpnid).hashCode());
+        result = result * 59 + (($lpnid == null) ? 43 : $lpnid.hashCode());
         final Object $gdid = this.getGdid();
-        result = result * 59 + (($gdid == null) ? 43 : ((Object) $gdid).hashCode());
+        result = result * 59 + (($gdid == null) ? 43 : $gdid.hashCode());
         final Object $gdcode = this.getGdcode();
-        result = result * 59 + (($gdcode == null) ? 43 : ((Object) $gdcode).hashCode());
+        result = result * 59 + (($gdcode == null) ? 43 : $gdcode.hashCode());
         final Object $gdname = this.getGdname();
-        result = result * 59 + (($gdname == null) ? 43 : ((Object) $gdname).hashCode());
+        result = result * 59 + (($gdname == null) ? 43 : $gdname.hashCode());
         final Object $skuspec = this.getSkuspec();
-        result = result * 59 + (($skuspec == null) ? 43 : ((Object) $skuspec).hashCode());
+        result = result * 59 + (($skuspec == null) ? 43 : $skuspec.hashCode());
         final Object $skuunit = this.getSkuunit();
-        result = result * 59 + (($skuunit == null) ? 43 : ((Object) $skuunit).hashCode());
+        result = result * 59 + (($skuunit == null) ? 43 : $skuunit.hashCode());
         final Object $groupno = this.getGroupno();
-        result = result * 59 + (($groupno == null) ? 43 : ((Object) $groupno).hashCode());
+        result = result * 59 + (($groupno == null) ? 43 : $groupno.hashCode());
         final Object $groupname = this.getGroupname();
-        result = result * 59 + (($groupname == null) ? 43 : ((Object) $groupname).hashCode());
+        result = result * 59 + (($groupname == null) ? 43 : $groupname.hashCode());
         final Object $brandid = this.getBrandid();
-        result = result * 59 + (($brandid == null) ? 43 : ((Object) $brandid).hashCode());
+        result = result * 59 + (($brandid == null) ? 43 : $brandid.hashCode());
         final Object $brandname = this.getBrandname();
-        result = result * 59 + (($brandname == null) ? 43 : ((Object) $brandname).hashCode());
+        result = result * 59 + (($brandname == null) ? 43 : $brandname.hashCode());
         final Object $barcode = this.getBarcode();
-        result = result * 59 + (($barcode == null) ? 43 : ((Object) $barcode).hashCode());
+        result = result * 59 + (($barcode == null) ? 43 : $barcode.hashCode());
         final Object $packingqty = this.getPackingqty();
         // BigDecimal.hashCode depends on scale the same way equals does. The values 1.0 and 1.00
         // usually hash differently, which matches equals treating them as different.
-        result = result * 59 + (($packingqty == null) ? 43 : ((Object) $packingqty).hashCode());
+        result = result * 59 + (($packingqty == null) ? 43 : $packingqty.hashCode());
         final Object $packingspec = this.getPackingspec();
-        result = result * 59 + (($packingspec == null) ? 43 : ((Object) $packingspec).hashCode());
+        result = result * 59 + (($packingspec == null) ? 43 : $packingspec.hashCode());
         final Object $lotid = this.getLotid();
-        result = result * 59 + (($lotid == null) ? 43 : ((Object) $lotid).hashCode());
+        result = result * 59 + (($lotid == null) ? 43 : $lotid.hashCode());
         final Object $lot01 = this.getLot01();
-        result = result * 59 + (($lot01 == null) ? 43 : ((Object) $lot01).hashCode());
+        result = result * 59 + (($lot01 == null) ? 43 : $lot01.hashCode());
         final Object $lot02 = this.getLot02();
-        result = result * 59 + (($lot02 == null) ? 43 : ((Object) $lot02).hashCode());
+        result = result * 59 + (($lot02 == null) ? 43 : $lot02.hashCode());
         final Object $lot03 = this.getLot03();
-        result = result * 59 + (($lot03 == null) ? 43 : ((Object) $lot03).hashCode());
+        result = result * 59 + (($lot03 == null) ? 43 : $lot03.hashCode());
         final Object $lot04 = this.getLot04();
-        result = result * 59 + (($lot04 == null) ? 43 : ((Object) $lot04).hashCode());
+        result = result * 59 + (($lot04 == null) ? 43 : $lot04.hashCode());
         final Object $lot05 = this.getLot05();
-        result = result * 59 + (($lot05 == null) ? 43 : ((Object) $lot05).hashCode());
+        result = result * 59 + (($lot05 == null) ? 43 : $lot05.hashCode());
         final Object $lot06 = this.getLot06();
-        result = result * 59 + (($lot06 == null) ? 43 : ((Object) $lot06).hashCode());
+        result = result * 59 + (($lot06 == null) ? 43 : $lot06.hashCode());
         final Object $lot07 = this.getLot07();
-        result = result * 59 + (($lot07 == null) ? 43 : ((Object) $lot07).hashCode());
+        result = result * 59 + (($lot07 == null) ? 43 : $lot07.hashCode());
         final Object $lot08 = this.getLot08();
-        result = result * 59 + (($lot08 == null) ? 43 : ((Object) $lot08).hashCode());
+        result = result * 59 + (($lot08 == null) ? 43 : $lot08.hashCode());
         final Object $lot09 = this.getLot09();
-        result = result * 59 + (($lot09 == null) ? 43 : ((Object) $lot09).hashCode());
+        result = result * 59 + (($lot09 == null) ? 43 : $lot09.hashCode());
         final Object $lot10 = this.getLot10();
-        result = result * 59 + (($lot10 == null) ? 43 : ((Object) $lot10).hashCode());
+        result = result * 59 + (($lot10 == null) ? 43 : $lot10.hashCode());
         final Object $lot11 = this.getLot11();
-        result = result * 59 + (($lot11 == null) ? 43 : ((Object) $lot11).hashCode());
+        result = result * 59 + (($lot11 == null) ? 43 : $lot11.hashCode());
         final Object $lot12 = this.getLot12();
-        result = result * 59 + (($lot12 == null) ? 43 : ((Object) $lot12).hashCode());
+        result = result * 59 + (($lot12 == null) ? 43 : $lot12.hashCode());
         final Object $lot13 = this.getLot13();
-        result = result * 59 + (($lot13 == null) ? 43 : ((Object) $lot13).hashCode());
+        result = result * 59 + (($lot13 == null) ? 43 : $lot13.hashCode());
         final Object $lot14 = this.getLot14();
-        result = result * 59 + (($lot14 == null) ? 43 : ((Object) $lot14).hashCode());
+        result = result * 59 + (($lot14 == null) ? 43 : $lot14.hashCode());
         final Object $lot15 = this.getLot15();
-        result = result * 59 + (($lot15 == null) ? 43 : ((Object) $lot15).hashCode());
+        result = result * 59 + (($lot15 == null) ? 43 : $lot15.hashCode());
         final Object $lot16 = this.getLot16();
-        result = result * 59 + (($lot16 == null) ? 43 : ((Object) $lot16).hashCode());
+        result = result * 59 + (($lot16 == null) ? 43 : $lot16.hashCode());
         final Object $lot17 = this.getLot17();
-        result = result * 59 + (($lot17 == null) ? 43 : ((Object) $lot17).hashCode());
+        result = result * 59 + (($lot17 == null) ? 43 : $lot17.hashCode());
         final Object $lot18 = this.getLot18();
-        result = result * 59 + (($lot18 == null) ? 43 : ((Object) $lot18).hashCode());
+        result = result * 59 + (($lot18 == null) ? 43 : $lot18.hashCode());
         final Object $lot19 = this.getLot19();
-        result = result * 59 + (($lot19 == null) ? 43 : ((Object) $lot19).hashCode());
+        result = result * 59 + (($lot19 == null) ? 43 : $lot19.hashCode());
         final Object $lot20 = this.getLot20();
         // Like equals, the hash leaves out state inherited from BaseBusinessModel.
-        result = result * 59 + (($lot20 == null) ? 43 : ((Object) $lot20).hashCode());
+        result = result * 59 + (($lot20 == null) ? 43 : $lot20.hashCode());
         final Object $destcellno = this.getDestcellno();
-        result = result * 59 + (($destcellno == null) ? 43 : ((Object) $destcellno).hashCode());
+        result = result * 59 + (($destcellno == null) ? 43 : $destcellno.hashCode());
         final Object $instockqty = this.getInstockqty();
         // instockqty is folded in last. Adding a new field after it changes every hash value but
         // keeps the equals and hashCode contract as long as both are updated together.
-        result = result * 59 + (($instockqty == null) ? 43 : ((Object) $instockqty).hashCode());
+        result = result * 59 + (($instockqty == null) ? 43 : $instockqty.hashCode());
         // Integer overflow during the repeated multiply-and-add wraps silently in Java. A negative
         // result is therefore normal and not an error.
         return result;

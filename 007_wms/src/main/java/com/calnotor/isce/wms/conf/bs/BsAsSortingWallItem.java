@@ -228,7 +228,7 @@ public class BsAsSortingWallItem extends BaseEntityModel {
         // The check is also run from the other side. A subclass that overrides canEqual to accept
         // only its own type then never compares equal to a plain BsAsSortingWallItem. This keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$assortingseq = this.getAssortingseq();

@@ -207,7 +207,7 @@ public class BsOrderTime extends BaseBusinessModel {
         final BsOrderTime other = (BsOrderTime)o;
         // Checking canEqual from the other side lets a subclass that overrides canEqual refuse
         // equality with a plain BsOrderTime, which keeps equals symmetric.
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         final Object this$timeinterval = this.getTimeinterval();
         final Object other$timeinterval = other.getTimeinterval();
         if(this$timeinterval == null ? other$timeinterval != null : !this$timeinterval.equals(other$timeinterval)) return false;

@@ -260,7 +260,7 @@ public class DictionaryData extends BaseQueryModel {
 		final DictionaryData other =(DictionaryData)o;
 		// A subclass that overrides canEqual can refuse to equal a plain DictionaryData here,
 		// which keeps equals symmetric in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Equality is by value over all nineteen fields, not by dictDataId alone. Two rows with
 		// the same ID but a different remark or updateDate are not equal. Fields inherited from
 		// BaseQueryModel are never compared.

@@ -200,7 +200,7 @@ public class CmCellmodel extends BaseEntityModel
         CmCellmodel other = (CmCellmodel) o;
         // Checking canEqual from the other side lets a subclass that overrides it refuse to equal
         // a plain CmCellmodel. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         Object this$shopid = getShopid();
         Object other$shopid = other.getShopid();

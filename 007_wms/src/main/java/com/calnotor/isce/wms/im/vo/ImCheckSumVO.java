@@ -191,7 +191,7 @@ public class ImCheckSumVO extends ImCheckSum {
 		final ImCheckSumVO other = (ImCheckSumVO) o;
 		// The call is made on the other object, so a subclass that overrides canEqual can refuse
 		// to match a plain ImCheckSumVO. This keeps a.equals(b) and b.equals(a) in step.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$gdid = this.getGdid();
 		Object other$gdid = other.getGdid();
 		// Two nulls count as a match. Null against a value is a mismatch. Every field below

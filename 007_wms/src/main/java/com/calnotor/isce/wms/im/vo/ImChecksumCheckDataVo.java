@@ -79,7 +79,7 @@ public class ImChecksumCheckDataVo implements Serializable {
         final ImChecksumCheckDataVo other = (ImChecksumCheckDataVo) o;
         // The call goes through other.canEqual so that a subclass overriding canEqual keeps equals
         // symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$entid = this.getEntid();
         Object other$entid = other.getEntid();
         if (this$entid == null ? other$entid != null : !this$entid.equals(other$entid)) return false;

@@ -66,7 +66,7 @@ public class ImChecksumCheckItemVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ImChecksumCheckItemVo)) return false;
         final ImChecksumCheckItemVo other = (ImChecksumCheckItemVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$items = this.getItems();
         Object other$items = other.getItems();
         if (this$items == null ? other$items != null : !this$items.equals(other$items)) return false;

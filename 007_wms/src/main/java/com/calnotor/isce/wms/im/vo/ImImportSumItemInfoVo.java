@@ -80,7 +80,7 @@ public class ImImportSumItemInfoVo extends ImImportSumItem {
 		if (o == this) return true;
 		if (!(o instanceof ImImportSumItemInfoVo)) return false;
 		final ImImportSumItemInfoVo other = (ImImportSumItemInfoVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$sheettype = this.getSheettype();
 		Object other$sheettype = other.getSheettype();
 		if (this$sheettype == null ? other$sheettype != null : !this$sheettype.equals(other$sheettype)) return false;

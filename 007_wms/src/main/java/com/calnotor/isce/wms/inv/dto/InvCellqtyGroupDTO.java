@@ -115,7 +115,7 @@ public class InvCellqtyGroupDTO implements Serializable
         final InvCellqtyGroupDTO other = (InvCellqtyGroupDTO) o;
         // The other object's canEqual is asked as well. A subclass that narrows canEqual then
         // fails in both directions, which keeps equals symmetric.
-        if(!other.canEqual((Object) this)) return false;
+        if(!other.canEqual(this)) return false;
         final Object this$page_no = this.getPage_no();
         final Object other$page_no = other.getPage_no();
         if(this$page_no == null ? other$page_no != null : !this$page_no.equals(other$page_no)) return false;

@@ -342,7 +342,7 @@ public class InvLpnTmsLogDTO implements Serializable
         final InvLpnTmsLogDTO other = (InvLpnTmsLogDTO) o;
         // The other object's canEqual is consulted so that a subclass narrowing equality stays
         // symmetric with this class.
-        if(!other.canEqual((Object) this))
+        if(!other.canEqual(this))
         {
             return false;
         }

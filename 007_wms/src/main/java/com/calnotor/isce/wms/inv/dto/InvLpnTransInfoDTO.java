@@ -85,7 +85,7 @@ public class InvLpnTransInfoDTO implements Serializable
         final InvLpnTransInfoDTO other = (InvLpnTransInfoDTO) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows
         // equality.
-        if(!other.canEqual((Object) this))
+        if(!other.canEqual(this))
         {
             return false;
         }

@@ -162,7 +162,7 @@ public class ImInStock extends BaseSheetHeadModelExt {
 		final ImInStock other = (ImInStock) o;
 		// canEqual lets a subclass that overrides it refuse equality, which keeps the check
 		// symmetric when one side is a subclass instance.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sheettype = this.getSheettype();
 		final Object other$sheettype = other.getSheettype();
 		// Each comparison treats two nulls as equal, and a null and a non-null as unequal.

@@ -371,7 +371,7 @@ public class OmCheck extends BaseSheetHeadModel {
         final OmCheck other = (OmCheck) o;
         // canEqual is checked from the other side so a subclass that overrides it can refuse to
         // equal a plain OmCheck, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$printcount = this.getPrintcount();
         final Object other$printcount = other.getPrintcount();
         if (this$printcount == null ? other$printcount != null : !this$printcount.equals(other$printcount)) return false;

@@ -304,7 +304,7 @@ public class OmCheckItem extends BaseSheetItemModel {
 		final OmCheckItem other = (OmCheckItem) o;
 		// The reverse canEqual call lets a subclass that overrides canEqual refuse equality with a
 		// plain OmCheckItem, so a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$rowno = this.getRowno();
 		final Object other$rowno = other.getRowno();
 		if (this$rowno == null ? other$rowno != null : !this$rowno.equals(other$rowno)) return false;

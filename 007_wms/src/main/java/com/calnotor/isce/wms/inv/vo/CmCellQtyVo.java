@@ -554,7 +554,7 @@ public class CmCellQtyVo implements Serializable {
         // Checking the other side too keeps equals symmetric when a subclass overrides canEqual.
         // If a subclass accepts only its own type, the comparison is false in both directions
         // rather than just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Integer-typed fields are compared first. The order only decides how soon a mismatch
         // returns false, never the result.
         final Object this$cellid = this.getCellid();

@@ -214,7 +214,7 @@ public class DeliveryLpnCreateVo implements Serializable {
         final DeliveryLpnCreateVo other = (DeliveryLpnCreateVo) o;
         // Checking canEqual on the other side keeps equals symmetric if a subclass narrows what it
         // accepts as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // expid is a primitive, so an unset value is 0 and matches an explicit 0.
         if (this.getExpid() != other.getExpid()) return false;
         final Object this$qty = this.getQty();

@@ -114,7 +114,7 @@ public class DivideLpnCreateVo implements Serializable {
         if (!(o instanceof DivideLpnCreateVo)) return false;
         final DivideLpnCreateVo other = (DivideLpnCreateVo) o;
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The two int fields are compared directly before any of the nullable String fields.
         if (this.getLpndevtype() != other.getLpndevtype()) return false;
         if (this.getRefsheettype() != other.getRefsheettype()) return false;

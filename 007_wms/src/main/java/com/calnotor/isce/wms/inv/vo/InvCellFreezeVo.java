@@ -87,7 +87,7 @@ public class InvCellFreezeVo implements Serializable {
         if (!(o instanceof InvCellFreezeVo)) return false;
         final InvCellFreezeVo other = (InvCellFreezeVo) o;
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$flag = this.getFlag();
         final Object other$flag = other.getFlag();
         // flag is an Integer and is compared by value with equals. Two nulls count as equal.

@@ -142,7 +142,7 @@ public class UntreadLpnCreateVo implements Serializable {
         final UntreadLpnCreateVo other = (UntreadLpnCreateVo) o;
         // Asking the other object as well keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int field is compared first with != because it cannot be null and is the cheapest
         // check.
         if (this.getRefsheettype() != other.getRefsheettype()) return false;

@@ -36,7 +36,7 @@ public class BatchOutStockRecDTO implements Serializable {
         final BatchOutStockRecDTO other = (BatchOutStockRecDTO) o;
         // Asking the other object as well keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entId = this.getEntId();
         final Object other$entId = other.getEntId();
         if (this$entId == null ? other$entId != null : !this$entId.equals(other$entId)) return false;

@@ -29,7 +29,7 @@ public class DcOutStockRecDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DcOutStockRecDTO)) return false;
         final DcOutStockRecDTO other = (DcOutStockRecDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entId = this.getEntId();
         final Object other$entId = other.getEntId();
         if (this$entId == null ? other$entId != null : !this$entId.equals(other$entId)) return false;
@@ -99,7 +99,7 @@ public class DcOutStockRecDTO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof Sheet)) return false;
             final Sheet other = (Sheet) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$sheetId = this.getSheetId();
             final Object other$sheetId = other.getSheetId();
             if (this$sheetId == null ? other$sheetId != null : !this$sheetId.equals(other$sheetId)) return false;
@@ -181,7 +181,7 @@ public class DcOutStockRecDTO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof Detail)) return false;
             final Detail other = (Detail) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$gdId = this.getGdId();
             final Object other$gdId = other.getGdId();
             if (this$gdId == null ? other$gdId != null : !this$gdId.equals(other$gdId)) return false;

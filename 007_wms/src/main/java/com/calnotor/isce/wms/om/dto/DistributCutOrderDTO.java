@@ -37,7 +37,7 @@ public class DistributCutOrderDTO implements Serializable {
         if (!(o instanceof DistributCutOrderDTO)) return false;
         final DistributCutOrderDTO other = (DistributCutOrderDTO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entId = this.getEntId();
         final Object other$entId = other.getEntId();
         if (this$entId == null ? other$entId != null : !this$entId.equals(other$entId)) return false;

@@ -38,7 +38,7 @@ public class HotCakeCutOrderDTO implements Serializable {
         final HotCakeCutOrderDTO other = (HotCakeCutOrderDTO) o;
         // Checking canEqual on the other object stops a subclass instance from comparing equal in
         // one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entId = this.getEntId();
         final Object other$entId = other.getEntId();
         if (this$entId == null ? other$entId != null : !this$entId.equals(other$entId)) return false;

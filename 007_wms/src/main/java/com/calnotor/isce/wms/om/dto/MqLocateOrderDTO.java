@@ -28,7 +28,7 @@ public class MqLocateOrderDTO implements Serializable {
         final MqLocateOrderDTO other = (MqLocateOrderDTO) o;
         // The reverse canEqual check keeps a.equals(b) and b.equals(a) in agreement when a
         // subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entId = this.getEntId();
         final Object other$entId = other.getEntId();
         if (this$entId == null ? other$entId != null : !this$entId.equals(other$entId)) return false;

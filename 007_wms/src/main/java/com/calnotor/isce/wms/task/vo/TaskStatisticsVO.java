@@ -84,7 +84,7 @@ public class TaskStatisticsVO implements Serializable {
 		final TaskStatisticsVO other = (TaskStatisticsVO) o;
 		// Asking the other object lets a subclass that overrides canEqual refuse equality, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$entid = this.getEntid();
 		final Object other$entid = other.getEntid();
 		if (this$entid == null ? other$entid != null : !this$entid.equals(other$entid)) return false;

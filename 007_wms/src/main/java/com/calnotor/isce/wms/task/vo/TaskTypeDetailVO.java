@@ -96,7 +96,7 @@ public class TaskTypeDetailVO implements Serializable {
 		final TaskTypeDetailVO other = (TaskTypeDetailVO) o;
 		// Lets a subclass that overrides canEqual decline equality, so a.equals(b) and b.equals(a)
 		// agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$entid = this.getEntid();
 		final Object other$entid = other.getEntid();
 		if (this$entid == null ? other$entid != null : !this$entid.equals(other$entid)) return false;

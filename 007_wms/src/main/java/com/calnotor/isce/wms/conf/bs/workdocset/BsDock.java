@@ -232,7 +232,7 @@ public class BsDock extends BaseBusinessModel implements Serializable {
         final BsDock other = (BsDock) o;
         // The other side's canEqual is asked as well, so a subclass that narrows canEqual keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$docktype = this.getDocktype();
         final Object other$docktype = other.getDocktype();
         if (this$docktype == null ? other$docktype != null : !this$docktype.equals(other$docktype)) return false;

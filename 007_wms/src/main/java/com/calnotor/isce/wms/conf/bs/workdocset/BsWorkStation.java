@@ -177,7 +177,7 @@ public class BsWorkStation extends BaseBusinessModelExt {
         final BsWorkStation other = (BsWorkStation) o;
         // Lets a subclass that overrides canEqual refuse equality, so a.equals(b) and b.equals(a)
         // give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wstype = this.getWstype();
         final Object other$wstype = other.getWstype();
         if (this$wstype == null ? other$wstype != null : !this$wstype.equals(other$wstype)) return false;

@@ -383,7 +383,7 @@ public class RulInStockItem extends BaseBusinessModel
 		final RulInStockItem other = (RulInStockItem) o;
 		// The other object's canEqual is asked as well. This keeps the comparison symmetric when a
 		// subclass narrows canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// The int limits are compared first with plain !=. They can never be null, and one that
 		// was never set holds 0. Per the field notes, 0 means no restriction for celldimension1

@@ -90,7 +90,7 @@ public class RulLpnSort extends BaseBusinessModel {
         final RulLpnSort other = (RulLpnSort) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$status = this.getStatus();
         final Object other$status = other.getStatus();

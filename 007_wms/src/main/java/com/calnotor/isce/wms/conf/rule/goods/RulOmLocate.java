@@ -269,7 +269,7 @@ public class RulOmLocate extends BaseBusinessModel {
         final RulOmLocate other = (RulOmLocate) o;
         // Deferring to the other side's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$defaultflag = this.getDefaultflag();
         final Object other$defaultflag = other.getDefaultflag();

@@ -309,7 +309,7 @@ public class RulPickMode extends BaseBusinessModel implements Serializable {
         final RulPickMode other = (RulPickMode) o;
         // This check keeps equals symmetric with subclasses. A subclass that overrides canEqual
         // will not be equal to a plain RulPickMode, even when that instance would accept it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // controllevel is a primitive, so it is compared with != and cannot be null.
         if (this.getControllevel() != other.getControllevel()) return false;
         final Object this$sheettype = this.getSheettype();

@@ -167,7 +167,7 @@ public class InvLot extends BaseSheetHeadModel {
     final InvLot other = (InvLot) o;
     // Subclasses override canEqual to refuse equality with plain InvLot objects. Asking the other
     // object, not only this one, keeps equals symmetric across subclasses.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     final Object this$sheettype = this.getSheettype();
     final Object other$sheettype = other.getSheettype();

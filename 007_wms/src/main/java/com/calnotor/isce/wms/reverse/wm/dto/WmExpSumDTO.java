@@ -56,7 +56,7 @@ public class WmExpSumDTO implements Serializable {
 		final WmExpSumDTO other = (WmExpSumDTO) o;
 		// Asks the other object whether it accepts this one, so a subclass overriding canEqual can
 		// refuse equality and keep equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$entid = this.getEntid();
 		final Object other$entid = other.getEntid();
 		// Two nulls count as equal; null against any value does not.

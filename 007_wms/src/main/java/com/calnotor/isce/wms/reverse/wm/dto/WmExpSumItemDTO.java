@@ -105,7 +105,7 @@ public class WmExpSumItemDTO extends BaseQueryModel implements Serializable {
 		final WmExpSumItemDTO other = (WmExpSumItemDTO) o;
 		// Lets a subclass that overrides canEqual reject a plain WmExpSumItemDTO, keeping
 		// a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sheettype = this.getSheettype();
 		final Object other$sheettype = other.getSheettype();
 		// Integer is compared by value through equals, not by reference. A null sheettype matches
