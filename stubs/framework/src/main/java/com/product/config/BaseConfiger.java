@@ -6,7 +6,6 @@
  */
 package com.product.config;
 
-import com.alibaba.fastjson.serializer.ObjectSerializer;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.github.pagehelper.PageInterceptor;
 import com.product.storage.template.FMybatisTemplate;
@@ -26,7 +25,7 @@ public class BaseConfiger {
     static {
         // A Query prints in JSON as its criteria: the other getters of this Spring Data version's Query
         // (Meta.getRequiredComment and the like) throw while their value is unset.
-        SerializeConfig.getGlobalInstance().put(Query.class, (ObjectSerializer) (serializer, object, fieldName, fieldType, features) ->
+        SerializeConfig.getGlobalInstance().put(Query.class, (serializer, object, fieldName, fieldType, features) ->
                 serializer.write(((Query) object).getQueryObject()));
     }
 

@@ -264,9 +264,9 @@ public class RdProject extends BaseEntityModel  {
 			try {
 				 // The bean named moreStorageOperation is preferred. If that lookup throws for any
 				 // reason, the fallback takes the FMybatisTemplate resolved by type.
-				 fMybatisTemplate = (FMybatisTemplate) SpringContext.getBean("moreStorageOperation", FMybatisTemplate.class);
+				 fMybatisTemplate = SpringContext.getBean("moreStorageOperation", FMybatisTemplate.class);
 			} catch (Exception e) {
-				 fMybatisTemplate = (FMybatisTemplate) SpringContext.getBean(FMybatisTemplate.class);
+				 fMybatisTemplate = SpringContext.getBean(FMybatisTemplate.class);
 			}
 			// The insert runs before the field is assigned. If it throws, flag keeps its old value
 			// and the exception reaches the caller.
