@@ -242,7 +242,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
         if (invcellqtyVo.getCellid().intValue() != -1) {
             Integer cellid = invcellqtyVo.getCellid();
             paramMap.put("cellid", cellid);
-            invcellqty = (InvCellQty) getTemplate().selectOne(QueryUtils.build(paramMap), InvCellQty.class);
+            invcellqty = getTemplate().selectOne(QueryUtils.build(paramMap), InvCellQty.class);
             if (invcellqty == null) {
                 invcellqty = getAddInvcellqtyEntity(invcellqtyVo, invLotinfo);
                 onInsert(ServiceSession.getSession(), invcellqty);
@@ -1071,7 +1071,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
         map.put("dcellno", invcellMoveVo.getDcellno());
         map.put("dcellid", invcellMoveVo.getDcellid());
         map.put("deptid", invcellMoveVo.getDeptid());
-        invcellmove = (InvCellMove) getTemplate().selectOne(QueryUtils.build(map), InvCellMove.class);
+        invcellmove = getTemplate().selectOne(QueryUtils.build(map), InvCellMove.class);
         if (invcellmove == null) {
             invcellmove = new InvCellMove();
             BeanUtils.copyProperties(invcellMoveVo, invcellmove, new String[]{"id", "modifier", "modifytime"});
@@ -1244,7 +1244,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
                 ExceptionUtils.raise(I18nUtil.getMessageWithStringLocale("InvCellQtyServiceImpl-16", SpringContext.getSession().getLocale()));
             }
         } else if (invLotProVo.getFlag() == 1) {
-            InvLot invlot = (InvLot) getTemplate().selectOne(QueryUtils.build(param), InvLot.class);
+            InvLot invlot = getTemplate().selectOne(QueryUtils.build(param), InvLot.class);
             if (Objects.isNull(invlot)) {
                 log.info("无批次属性调整单据记录！条件[{}]", param);
                 return;

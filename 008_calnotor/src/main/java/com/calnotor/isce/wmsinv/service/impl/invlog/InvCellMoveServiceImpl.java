@@ -94,7 +94,7 @@ public class InvCellMoveServiceImpl extends DynamicJDBCCompomentServiceImpl<InvC
                 .and("dcellno").is(realcellno).and("deptid").is(invCellMove.getDeptid()) ;
         // Deptid is part of the match, so the same move under a different dept gets its own
         // record.
-        InvCellMove moveRecord = (InvCellMove)this.dataQueryFirst(QueryUtils.build(cri));
+        InvCellMove moveRecord = this.dataQueryFirst(QueryUtils.build(cri));
         if(null == moveRecord){
             moveRecord = new InvCellMove();
             // Id is left out of the copy so that a new record still has a null id and takes the
