@@ -469,12 +469,9 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
         // in the same transaction.
         onUpdateBean(fmCellQty, Sets.newHashSet("qty", "outstockqty"));
         if (tarInvcellqty.getId() == null) {
-            // A new target starts with qty on hand and zero in-stock. An existing target
+            // A new target (zeroed above) starts with qty on hand. An existing target
             // instead gains qty on hand and gives up preQty of its in-stock amount.
             tarInvcellqty.setQty(qty);
-            tarInvcellqty.setOutstockqty(BigDecimal.ZERO);
-            tarInvcellqty.setInstockqty(BigDecimal.ZERO);
-            tarInvcellqty.setFreezeqty(BigDecimal.ZERO);
             tarInvcellqty.setCreator(dedInvQtyOrderVo.getOperator());
             tarInvcellqty.setModifier(dedInvQtyOrderVo.getOperator());
             onInsert(tarInvcellqty);
