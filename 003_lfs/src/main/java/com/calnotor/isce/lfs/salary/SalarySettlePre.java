@@ -21,8 +21,8 @@ import org.hibernate.validator.constraints.Length;
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-@UniqueKey(table = "salarysettlepre", keys = { "id", "entid" }, primaryKey = "id", operationFlags = { OperationFlag.Insert,
-		OperationFlag.Update }, message = "id【${id}】企业ID【${entid}】数据不唯一")
+@UniqueKey(table = "salarysettlepre", keys = { "entid", "monthid", "workerid" }, primaryKey = "id", operationFlags = { OperationFlag.Insert,
+		OperationFlag.Update }, message = "企业ID【${entid}】财务月id【${monthid}】员工编号【${workerid}】数据不唯一")
 public class SalarySettlePre extends BaseEntityModel {
 
 	// monthid, year and month are each required on their own. Nothing here checks that they agree
