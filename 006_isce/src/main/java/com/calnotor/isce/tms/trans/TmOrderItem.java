@@ -19,8 +19,8 @@ import org.hibernate.validator.constraints.Length;
  * 运输单货品表
  *
  */
-@UniqueKey( table = "tmorderitem", keys = "entid", primaryKey = "id", operationFlags = {OperationFlag.Insert,
-        OperationFlag.Update}, message = "企业id【${entid}】数据不唯一")
+@UniqueKey( table = "tmorderitem", keys = {"entid", "sheetid", "ownerid", "gdid", "packingqty"}, primaryKey = "id", operationFlags = {OperationFlag.Insert,
+        OperationFlag.Update}, message = "企业id【${entid}】单据编号【${sheetid}】货主编码【${ownerid}】商品代码【${gdid}】包装数量【${packingqty}】数据不唯一")
 @Data
 @EqualsAndHashCode(callSuper = false)
 public class TmOrderItem extends BaseSheetItemModel {
