@@ -81,7 +81,7 @@ public class RulOmLocateItem extends BaseBusinessModel implements Serializable {
     @ModelProperty(value = "",note = "m型出货比例* 0不控制（默认值出货量正好的优先）1-100百分比")
     private Integer mrate2;
 
-    @Length(message = "0不控制（默认值出货量正好的优先）1-100百分比[prate]长度不能大于1", max = 1)
+    @Length(message = "0不控制（默认值出货量正好的优先）1-100百分比[prate]长度不能大于3", max = 3)
     @ModelProperty(value = "",note = "0不控制（默认值出货量正好的优先）1-100百分比")
     private String prate;
 
