@@ -54,7 +54,7 @@ public class TransCloseInfoDTO extends BaseEntityModel implements Serializable{
 	//承运商名称
 	private String carriername;
 	//发车单号-TMS
-	private Date sendsheetid;
+	private String sendsheetid;
 	//司机名称
 	private String drivername;
 	//司机电话
