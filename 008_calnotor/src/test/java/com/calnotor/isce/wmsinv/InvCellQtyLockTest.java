@@ -9,6 +9,7 @@ import com.calnotor.isce.wmsinv.service.invcell.InvCellQtyService;
 import com.shiji.core.exception.BaseException;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,10 +17,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Sort;
 import org.springframework.data.mongodb.core.query.Criteria;
 import org.springframework.data.mongodb.core.query.Query;
+import org.springframework.data.redis.core.StringRedisTemplate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Stock-lock sheets (invCellFreeze: audit locks or unlocks the sheet's lines on the cell rows, cancel voids the
@@ -30,15 +33,22 @@ public class InvCellQtyLockTest extends WmsInvTestBase {
     @Autowired
     private InvCellQtyService service;
 
+    @Autowired
+    private StringRedisTemplate redis;
+
     @Test
-    public void auditOfALockSheetFreezesAvailableStockRowByRow() {
+    public void auditOfALockSheetWaitsForTheCellLockAndFreezesAvailableStockRowByRow() {
         row(1, "10", "2", "3");
         row(2, "10", "0", "0");
         sheet("LK1", 0, 0);
         store("invlocksitem", "entid", entid, "shopid", shop(), "ownerid", "O1", "sheetid", "LK1", "rowno", 1,
                 "cellno", "A01", "gdid", "G1", "lotid", "L1", "qty", new BigDecimal("8"));
+        redis.opsForValue().set("invCellQty:" + entid + "-" + shop() + "-A01-G1", "other", Duration.ofMillis(1500));
+        long start = System.currentTimeMillis();
 
         service.invCellFreeze(vo("LK1", 1));
+
+        assertTrue(System.currentTimeMillis() - start >= 1000);
 
         // Row 1 has 10 - 2 - 3 = 5 available, so 5 is frozen there and the other 3 on row 2.
         assertEquals(0, new BigDecimal("8").compareTo(cell(1).getFreezeqty()));

@@ -1189,7 +1189,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
             List<InvLocksItem> invlocks = getTemplate().select(QueryUtils.build(map), InvLocksItem.class);
             invlocks.forEach(l -> {
                 // 更新库位
-                updateInvCell(invlock, l);
+                SpringContext.getBean(InvCellQtyServiceImpl.class).updateInvCell(invlock, l);
             });
             // 更新锁定表为已审核
             invlock.setFlag(SheetFlagEnum.AUDIT.getFlag());
@@ -1578,7 +1578,7 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
      * changes and no error is raised.
      */
     @RedisMultiLock(prefix = "invCellQty")
-    private void updateInvCell(@Key(expr = "#locksItem.entid +'-'+ #locksItem.shopid +'-'+ #locksItem.cellno +'-'+ #locksItem.gdid") InvLock invlock, InvLocksItem locksItem) {
+    protected void updateInvCell(InvLock invlock, @Key(expr = "#locksItem.entid +'-'+ #locksItem.shopid +'-'+ #locksItem.cellno +'-'+ #locksItem.gdid") InvLocksItem locksItem) {
         // flag 0：锁定 1：解锁
         Integer lockflag = invlock.getLockflag();
         // 查出库位表，并且更新库位库存表
