@@ -15,8 +15,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * 005's RdProject.setFlag in the program: each change of status writes a trace row to rdstraceitem through the
- * moreStorageOperation template.
+ * 005's RdProject.setFlag in the program: each change of a set status writes a trace row to rdstraceitem through
+ * the moreStorageOperation template.
  */
 public class RdProjectTraceTest extends WmsInvTestBase {
 
@@ -40,9 +40,9 @@ public class RdProjectTraceTest extends WmsInvTestBase {
 
         List<Map<String, Object>> rows = template.selectRows(new Query(Criteria.where("entid").is(entid))
                 .with(Sort.by("rdstatus")), "rdstraceitem");
-        assertEquals(2, rows.size());
+        assertEquals(1, rows.size());
         Map<String, Object> first = rows.get(0);
-        assertEquals(1, first.get("rdstatus"));
+        assertEquals(10, first.get("rdstatus"));
         assertEquals("S1", first.get("shopid"));
         assertEquals("Shop 1", first.get("shopname"));
         assertEquals("O1", first.get("ownerid"));
@@ -53,11 +53,10 @@ public class RdProjectTraceTest extends WmsInvTestBase {
         assertEquals("Project 1", first.get("projectname"));
         assertEquals("SPLIT1", first.get("dbsplitcode"));
         assertNotNull(first.get("rddate"));
-        assertEquals(10, rows.get(1).get("rdstatus"));
         assertEquals(Integer.valueOf(10), project.getFlag());
 
         project.setFlag(null);
         assertNull(project.getFlag());
-        assertEquals(2, template.selectRows(new Query(Criteria.where("entid").is(entid)), "rdstraceitem").size());
+        assertEquals(1, template.selectRows(new Query(Criteria.where("entid").is(entid)), "rdstraceitem").size());
     }
 }

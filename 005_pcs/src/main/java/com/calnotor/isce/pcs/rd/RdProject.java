@@ -233,15 +233,14 @@ public class RdProject extends BaseEntityModel  {
 	@ModelProperty(value = "", note = "\u4fee\u6539\u65f6\u95f4")
 	private Date modifytime;
 	/**
-	 * This replaces the setter Lombok would generate and has a side effect: every status change
-	 * inserts a trace row at once. Anything that fills this object through setFlag, including a
-	 * mapper or a binder, triggers that insert.
+	 * This replaces the setter Lombok would generate and has a side effect: every change of a set
+	 * status inserts a trace row at once. The first assignment, as when a mapper or a binder fills
+	 * a loaded project, inserts nothing.
 	 */
 	public void setFlag(Integer flag) {
-		// A null argument is stored without writing a trace row. While this.flag is still null, any
-		// non-null value counts as a change, so the first assignment always writes a trace row.
-		// Re-setting the same value writes nothing.
-		if(flag != null && !flag.equals(this.flag)) {//状态变了记录流程追踪记录
+		// A null argument is stored without writing a trace row, and so is any value while this.flag
+		// is still null. Re-setting the same value writes nothing.
+		if(flag != null && this.flag != null && !flag.equals(this.flag)) {//状态变了记录流程追踪记录
 			RdStraceItem rdStraceItem = new RdStraceItem();
 			rdStraceItem.setId(UniqueID.getUniqueID(true));
 			// The trace row copies the project fields as they are at this moment. Set them before
