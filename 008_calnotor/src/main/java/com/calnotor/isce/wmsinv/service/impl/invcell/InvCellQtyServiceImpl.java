@@ -1187,9 +1187,10 @@ public class InvCellQtyServiceImpl extends DynamicJDBCCompomentServiceImpl<InvCe
             }
             // 查出库位锁定表，查询对应的库位库存表，进行对库存的占用
             List<InvLocksItem> invlocks = getTemplate().select(QueryUtils.build(map), InvLocksItem.class);
+            InvCellQtyServiceImpl proxy = SpringContext.getBean(InvCellQtyServiceImpl.class);
             invlocks.forEach(l -> {
                 // 更新库位
-                SpringContext.getBean(InvCellQtyServiceImpl.class).updateInvCell(invlock, l);
+                proxy.updateInvCell(invlock, l);
             });
             // 更新锁定表为已审核
             invlock.setFlag(SheetFlagEnum.AUDIT.getFlag());
