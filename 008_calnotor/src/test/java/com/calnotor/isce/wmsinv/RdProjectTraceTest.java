@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.springframework.data.domain.Sort;
 import org.springframework.data.mongodb.core.query.Criteria;
 import org.springframework.data.mongodb.core.query.Query;
 
@@ -38,8 +37,7 @@ public class RdProjectTraceTest extends WmsInvTestBase {
         project.setFlag(1);
         project.setFlag(10);
 
-        List<Map<String, Object>> rows = template.selectRows(new Query(Criteria.where("entid").is(entid))
-                .with(Sort.by("rdstatus")), "rdstraceitem");
+        List<Map<String, Object>> rows = template.selectRows(new Query(Criteria.where("entid").is(entid)), "rdstraceitem");
         assertEquals(1, rows.size());
         Map<String, Object> first = rows.get(0);
         assertEquals(10, first.get("rdstatus"));
